@@ -1,0 +1,77 @@
+package app.resources;
+
+/**
+ * Values are written in hex, unlike the other holders. 0x7f0d001c equals 2131558428 in decimal, so
+ * the two notations differ only in style.
+ */
+public abstract class LayoutIds {
+  public static int layoutA = 0x7f0d001c;
+  
+  public static int layoutAUpper = 0x7f0d0078;
+  
+  public static int layoutB = 0x7f0d001d;
+  
+  public static int layoutBUpper = 0x7f0d0079;
+  
+  public static int layoutC = 0x7f0d001e;
+  
+  public static int layoutCUpper = 0x7f0d007a;
+  
+  public static int layoutD = 0x7f0d001f;
+  
+  /**
+   * Upper fields are not consecutive. layoutCUpper is 0x7f0d007a but layoutDUpper is 0x7f0d0080,
+   * and layoutGUpper jumps to 0x7f0d0112.
+   */
+  public static int layoutDUpper = 0x7f0d0080;
+  
+  public static int layoutE = 0x7f0d0020;
+  
+  public static int layoutEUpper = 0x7f0d0084;
+  
+  public static int layoutF = 0x7f0d0022;
+  
+  public static int layoutFUpper = 0x7f0d0085;
+  
+  public static int layoutG = 0x7f0d0023;
+  
+  public static int layoutGUpper = 0x7f0d0112;
+  
+  public static int layoutH = 0x7f0d0024;
+  
+  public static int layoutI = 0x7f0d0025;
+  
+  public static int layoutJ = 0x7f0d0026;
+  
+  public static int layoutK = 0x7f0d0027;
+  
+  public static int layoutL = 0x7f0d0028;
+  
+  public static int layoutM = 0x7f0d0029;
+  
+  public static int layoutN = 0x7f0d002a;
+  
+  public static int layoutO = 0x7f0d0059;
+  
+  public static int layoutP = 0x7f0d005b;
+  
+  public static int layoutQ = 0x7f0d005c;
+  
+  public static int layoutR = 0x7f0d005d;
+  
+  public static int layoutS = 0x7f0d005e;
+  
+  public static int layoutT = 0x7f0d0061;
+  
+  public static int layoutU = 0x7f0d0064;
+  
+  public static int layoutV = 0x7f0d0071;
+  
+  public static int layoutW = 0x7f0d0073;
+  
+  public static int layoutX = 0x7f0d0074;
+  
+  public static int layoutY = 0x7f0d0075;
+  
+  public static int layoutZ = 0x7f0d0076;
+}
