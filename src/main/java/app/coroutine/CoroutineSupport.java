@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction;
 
 public abstract class CoroutineSupport extends CoroutineBase {

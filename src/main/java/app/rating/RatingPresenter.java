@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import app.binding.RatingCardBinding;
 import app.resources.DrawableIds;
 import app.resources.StyleIds;
-import app.settings.SettingsStore;
+import util.SettingsStore;
 
 import ui.base.BaseDialog;
 

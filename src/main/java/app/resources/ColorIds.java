@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.norrania.customspinwheel.R;
+
 /**
  * Fields are static but not final, so they are not compile-time constants. They cannot serve as
  * switch case labels or annotation values, and each use reads the current value rather than a copy
@@ -193,4 +195,98 @@ public abstract class ColorIds {
   public static int colorC = 2131099742;
   
   public static int colorD = 2131099744;
+
+
+  // Named colours, each its R id.
+  public static int coinColor1 = R.color.coinColor1;
+  public static int coinColor2 = R.color.coinColor2;
+  public static int numberColor1 = R.color.numberColor1;
+  public static int numberColor2 = R.color.numberColor2;
+  public static int numberColor3 = R.color.numberColor3;
+  public static int numberColor4 = R.color.numberColor4;
+  public static int numberColor5 = R.color.numberColor5;
+  public static int paletteColor1 = R.color.paletteColor1;
+  public static int paletteColor10 = R.color.paletteColor10;
+  public static int paletteColor11 = R.color.paletteColor11;
+  public static int paletteColor12 = R.color.paletteColor12;
+  public static int paletteColor13 = R.color.paletteColor13;
+  public static int paletteColor14 = R.color.paletteColor14;
+  public static int paletteColor15 = R.color.paletteColor15;
+  public static int paletteColor16 = R.color.paletteColor16;
+  public static int paletteColor17 = R.color.paletteColor17;
+  public static int paletteColor18 = R.color.paletteColor18;
+  public static int paletteColor19 = R.color.paletteColor19;
+  public static int paletteColor2 = R.color.paletteColor2;
+  public static int paletteColor20 = R.color.paletteColor20;
+  public static int paletteColor21 = R.color.paletteColor21;
+  public static int paletteColor22 = R.color.paletteColor22;
+  public static int paletteColor23 = R.color.paletteColor23;
+  public static int paletteColor24 = R.color.paletteColor24;
+  public static int paletteColor25 = R.color.paletteColor25;
+  public static int paletteColor26 = R.color.paletteColor26;
+  public static int paletteColor27 = R.color.paletteColor27;
+  public static int paletteColor28 = R.color.paletteColor28;
+  public static int paletteColor29 = R.color.paletteColor29;
+  public static int paletteColor3 = R.color.paletteColor3;
+  public static int paletteColor30 = R.color.paletteColor30;
+  public static int paletteColor31 = R.color.paletteColor31;
+  public static int paletteColor32 = R.color.paletteColor32;
+  public static int paletteColor33 = R.color.paletteColor33;
+  public static int paletteColor34 = R.color.paletteColor34;
+  public static int paletteColor35 = R.color.paletteColor35;
+  public static int paletteColor36 = R.color.paletteColor36;
+  public static int paletteColor37 = R.color.paletteColor37;
+  public static int paletteColor38 = R.color.paletteColor38;
+  public static int paletteColor39 = R.color.paletteColor39;
+  public static int paletteColor4 = R.color.paletteColor4;
+  public static int paletteColor40 = R.color.paletteColor40;
+  public static int paletteColor5 = R.color.paletteColor5;
+  public static int paletteColor6 = R.color.paletteColor6;
+  public static int paletteColor7 = R.color.paletteColor7;
+  public static int paletteColor8 = R.color.paletteColor8;
+  public static int paletteColor9 = R.color.paletteColor9;
+  public static int pasteColor1 = R.color.pasteColor1;
+  public static int pasteColor10 = R.color.pasteColor10;
+  public static int pasteColor11 = R.color.pasteColor11;
+  public static int pasteColor12 = R.color.pasteColor12;
+  public static int pasteColor2 = R.color.pasteColor2;
+  public static int pasteColor3 = R.color.pasteColor3;
+  public static int pasteColor4 = R.color.pasteColor4;
+  public static int pasteColor5 = R.color.pasteColor5;
+  public static int pasteColor6 = R.color.pasteColor6;
+  public static int pasteColor7 = R.color.pasteColor7;
+  public static int pasteColor8 = R.color.pasteColor8;
+  public static int pasteColor9 = R.color.pasteColor9;
+  public static int sixColor1 = R.color.sixColor1;
+  public static int sixColor2 = R.color.sixColor2;
+  public static int sixColor3 = R.color.sixColor3;
+  public static int sixColor4 = R.color.sixColor4;
+  public static int sixColor5 = R.color.sixColor5;
+  public static int sixColor6 = R.color.sixColor6;
+  public static int standardColor1 = R.color.standardColor1;
+  public static int standardColor10 = R.color.standardColor10;
+  public static int standardColor11 = R.color.standardColor11;
+  public static int standardColor12 = R.color.standardColor12;
+  public static int standardColor2 = R.color.standardColor2;
+  public static int standardColor3 = R.color.standardColor3;
+  public static int standardColor4 = R.color.standardColor4;
+  public static int standardColor5 = R.color.standardColor5;
+  public static int standardColor6 = R.color.standardColor6;
+  public static int standardColor7 = R.color.standardColor7;
+  public static int standardColor8 = R.color.standardColor8;
+  public static int standardColor9 = R.color.standardColor9;
+  public static int twoColor1 = R.color.twoColor1;
+  public static int twoColor2 = R.color.twoColor2;
+  public static int vintageColor1 = R.color.vintageColor1;
+  public static int vintageColor10 = R.color.vintageColor10;
+  public static int vintageColor11 = R.color.vintageColor11;
+  public static int vintageColor12 = R.color.vintageColor12;
+  public static int vintageColor2 = R.color.vintageColor2;
+  public static int vintageColor3 = R.color.vintageColor3;
+  public static int vintageColor4 = R.color.vintageColor4;
+  public static int vintageColor5 = R.color.vintageColor5;
+  public static int vintageColor6 = R.color.vintageColor6;
+  public static int vintageColor7 = R.color.vintageColor7;
+  public static int vintageColor8 = R.color.vintageColor8;
+  public static int vintageColor9 = R.color.vintageColor9;
 }

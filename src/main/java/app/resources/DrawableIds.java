@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.norrania.customspinwheel.R;
+
 /**
  * As with the other holders, fields are mutable static ints rather than constants, so they cannot
  * be switch case labels.
@@ -74,4 +76,15 @@ public abstract class DrawableIds {
   public static int drawableY = 2131231315;
   
   public static int drawableZ = 2131231316;
+
+
+  // Named drawables, each its R id.
+  public static int STAR_0 = R.drawable.star_0;
+  public static int STAR_1 = R.drawable.star_1;
+  public static int STAR_2 = R.drawable.star_2;
+  public static int STAR_3 = R.drawable.star_3;
+  public static int STAR_4 = R.drawable.star_4;
+  public static int STAR_5 = R.drawable.star_5;
+  public static int optionSelected = R.drawable.option_selected;
+  public static int optionUnselected = R.drawable.option_unselected;
 }

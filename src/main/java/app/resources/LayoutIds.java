@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.norrania.customspinwheel.R;
+
 /**
  * Values are written in hex, unlike the other holders. 0x7f0d001c equals 2131558428 in decimal, so
  * the two notations differ only in style.
@@ -74,4 +76,24 @@ public abstract class LayoutIds {
   public static int layoutY = 0x7f0d0075;
   
   public static int layoutZ = 0x7f0d0076;
+
+
+  // Named layouts, each its R id; both banner layouts are the FrameContainerBinding layout.
+  public static int avatar = R.layout.avatar;
+  public static int bannerLayout = R.layout.frame_container;
+  public static int bannerPlaceholder = R.layout.frame_container;
+  public static int card_item = R.layout.card_item;
+  public static int detailCard = R.layout.detail_card;
+  public static int list_item = R.layout.list_item;
+  public static int profile = R.layout.profile;
+  public static int ratingCard = R.layout.rating_card;
+  public static int result_item = R.layout.result_item;
+  public static int search = R.layout.search;
+  public static int spin_wheel = R.layout.spin_wheel;
+  public static int wheelPicker = R.layout.wheel_picker;
+  public static int splash = R.layout.splash;
+  public static int language = R.layout.language;
+  public static int home = R.layout.home;
+  public static int coinFlip = R.layout.coin_flip;
+  public static int editWheel = R.layout.activity_edit_wheel;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.norrania.customspinwheel.R;
+
 /**
  * Each letter has a base, a 0 and an upper-case field, except V to Z, which have no 0 field.
  */
@@ -158,4 +160,52 @@ public abstract class StyleIds {
       public static int styleZ = 2131951862;
   
       public static int styleZUpper = 2131952079;
+
+
+  // Named ids, each its R id: dialogTheme is a style, the others are strings.
+  public static int RATING_EMPTY = R.string.RATING_EMPTY;
+  public static int RATING_HINT = R.string.RATING_HINT;
+  public static int dialogTheme = R.style.dialogTheme;
+  public static int editWheelTitle = R.string.editWheelTitle;
+  public static int emptyNameMessage = R.string.emptyNameMessage;
+  public static int maxOptionsMessage = R.string.maxOptionsMessage;
+  public static int minTwoOptionsMessage = R.string.minTwoOptionsMessage;
+  public static int noOptionsMessage = R.string.noOptionsMessage;
+  public static int pasteLabel1 = R.string.pasteLabel1;
+  public static int pasteLabel10 = R.string.pasteLabel10;
+  public static int pasteLabel11 = R.string.pasteLabel11;
+  public static int pasteLabel12 = R.string.pasteLabel12;
+  public static int pasteLabel2 = R.string.pasteLabel2;
+  public static int pasteLabel3 = R.string.pasteLabel3;
+  public static int pasteLabel4 = R.string.pasteLabel4;
+  public static int pasteLabel5 = R.string.pasteLabel5;
+  public static int pasteLabel6 = R.string.pasteLabel6;
+  public static int pasteLabel7 = R.string.pasteLabel7;
+  public static int pasteLabel8 = R.string.pasteLabel8;
+  public static int pasteLabel9 = R.string.pasteLabel9;
+  public static int pasteWheelName = R.string.pasteWheelName;
+  public static int pastel = R.string.pastel;
+  public static int repeatLimitMessage = R.string.repeatLimitMessage;
+  public static int sixColor = R.string.sixColor;
+  public static int standard = R.string.standard;
+  public static int standardLabel1 = R.string.standardLabel1;
+  public static int standardLabel10 = R.string.standardLabel10;
+  public static int standardLabel11 = R.string.standardLabel11;
+  public static int standardLabel12 = R.string.standardLabel12;
+  public static int standardLabel13 = R.string.standardLabel13;
+  public static int standardLabel2 = R.string.standardLabel2;
+  public static int standardLabel3 = R.string.standardLabel3;
+  public static int standardLabel4 = R.string.standardLabel4;
+  public static int standardLabel5 = R.string.standardLabel5;
+  public static int standardLabel6 = R.string.standardLabel6;
+  public static int standardLabel7 = R.string.standardLabel7;
+  public static int standardLabel8 = R.string.standardLabel8;
+  public static int standardLabel9 = R.string.standardLabel9;
+  public static int standardWheelName = R.string.standardWheelName;
+  public static int titleText = R.string.titleText;
+  public static int twoColor = R.string.twoColor;
+  public static int twoColorWheelName = R.string.twoColorWheelName;
+  public static int twoLabel1 = R.string.twoLabel1;
+  public static int twoLabel2 = R.string.twoLabel2;
+  public static int vintage = R.string.vintage;
 }

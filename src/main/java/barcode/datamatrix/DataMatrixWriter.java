@@ -4,19 +4,19 @@ import util.Preconditions;
 
 import java.util.Map;
 
-import barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import barcode.BarcodeWriter;
-import barcode.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import encoder.Encoder;
-import encoder.ErrorCorrection;
-import encoder.HighLevelEncoder;
-import encoder.SymbolInfo;
-import encoder.SymbolShape;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
-import grid.BitMatrixBuilder;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 /**
  * Generate contents encoded in a Data Matrix code
@@ -44,9 +44,9 @@ public final class DataMatrixWriter implements BarcodeWriter {
         }
 
         // Try to get force shape & min / max size
-        SymbolShape shape = SymbolShape.FORCE_NONE;
+        SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
         if (hints != null) {
-            final SymbolShape requestedShape = (SymbolShape) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
+            final SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
             if (requestedShape != null) {
                 shape = requestedShape;
             }
@@ -64,11 +64,11 @@ public final class DataMatrixWriter implements BarcodeWriter {
         final SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, null, null, true);
 
         //2. step: ECC generation
-        String codewords = ErrorCorrection.encodeECC(encoded, symbolInfo);
+        String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
         //3. step: Module placement in Matrix
-        final Encoder placement =
-                new Encoder(codewords, symbolInfo.getDataWidth(), symbolInfo.getDataHeight());
+        final DefaultPlacement placement =
+                new DefaultPlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
         placement.place();
 
         //4. step: low-level encoding
@@ -85,25 +85,25 @@ public final class DataMatrixWriter implements BarcodeWriter {
      * @return rendered image
      */
     private static BitMatrix encodeMatrix(
-            final Encoder placement,
+            final DefaultPlacement placement,
             final SymbolInfo symbolInfo,
             final int requestedWidth,
             final int requestedHeight) {
         //low-level encoding
-        final int matrixWidth =  symbolInfo.getDataWidth();
-        final int matrixHeight =  symbolInfo.getDataHeight();
+        final int matrixWidth =  symbolInfo.getSymbolDataWidth();
+        final int matrixHeight =  symbolInfo.getSymbolDataHeight();
         // The builder covers the full symbol: each data block plus its one-module border on every
         // side. For example, a data width of 16 with blockWidth 8 makes each row 16 + 2·2 = 20
         // modules wide.
-        final BitMatrixBuilder encoded = new BitMatrixBuilder(symbolInfo.getMatrixWidth(), symbolInfo.getMatrixHeight());
+        final ByteMatrix encoded = new ByteMatrix(symbolInfo.getSymbolWidth(), symbolInfo.getSymbolHeight());
         int x;
         int y = 0;
 
         for(int symbolY = 0; symbolY < matrixHeight; symbolY++) {
             x = 0;
             // The top edge of each block alternates, starting set at column 0.
-            if (symbolY % symbolInfo.blockHeight == 0) {
-                for(int symbolX = 0; symbolX < symbolInfo.getMatrixWidth(); symbolX++) {
+            if (symbolY % symbolInfo.matrixHeight == 0) {
+                for(int symbolX = 0; symbolX < symbolInfo.getSymbolWidth(); symbolX++) {
                     encoded.set(x, y, symbolX%2 == 0);
                     x++;
                 }
@@ -113,23 +113,23 @@ public final class DataMatrixWriter implements BarcodeWriter {
             x = 0;
             for(int symbolX = 0; symbolX < matrixWidth; symbolX++) {
                 // The left edge of each block is a solid set module.
-                if (symbolX % symbolInfo.blockWidth == 0) {
+                if (symbolX % symbolInfo.matrixWidth == 0) {
                     encoded.set(x, y, true);
                     x++;
                 }
                 encoded.set(x, y, placement.getBit(symbolX, symbolY));
                 x++;
                 // The right edge of each block alternates by row, set on even symbolY.
-                if (symbolX % symbolInfo.blockWidth == symbolInfo.blockWidth - 1) {
+                if (symbolX % symbolInfo.matrixWidth == symbolInfo.matrixWidth - 1) {
                     encoded.set(x, y, symbolY % 2 == 0);
                     x++;
                 }
             }
             y++;
             // The bottom edge of each block is a solid row.
-            if (symbolY % symbolInfo.blockHeight == symbolInfo.blockHeight - 1) {
+            if (symbolY % symbolInfo.matrixHeight == symbolInfo.matrixHeight - 1) {
                 x = 0;
-                for(int symbolX = 0; symbolX < symbolInfo.getMatrixWidth(); symbolX++) {
+                for(int symbolX = 0; symbolX < symbolInfo.getSymbolWidth(); symbolX++) {
                     encoded.set(x, y, true);
                     x++;
                 }
@@ -148,7 +148,7 @@ public final class DataMatrixWriter implements BarcodeWriter {
      * @return result
      */
     private static BitMatrix renderScaled(
-            BitMatrixBuilder matrix, int requestedWidth, int requestedHeight) {
+            ByteMatrix matrix, int requestedWidth, int requestedHeight) {
         int matrixWidth = matrix.getWidth();
         int matrixHeight = matrix.getHeight();
         int outputWidth = Math.max(requestedWidth, matrixWidth);

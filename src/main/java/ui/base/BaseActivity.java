@@ -30,11 +30,11 @@ import adcontrol.AdController;
 import app.resources.AnimIds;
 import app.resources.StringIds;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import model.SpinConfig;
 
-import helpers.ActivityUtils;
+import util.ActivityUtils;
 
 import wheel.data.WheelDao;
 
@@ -42,8 +42,8 @@ import wheel.data.WheelDao;
  * Base for screens. onCreate sets up content and system UI first, then calls the subclass's
  * initViews and initListeners, so those may rely on binding and spinLabels.
  */
-public abstract class BaseActivity extends AppCompatActivity {
-    public BindingHolder binding;
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
+    public T binding;
     List spinLabels;
 
     public void setupSystemUi() {
@@ -58,8 +58,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (controller == null) {
             return;
         }
-        controller.d(2);
-        controller.a(WindowInsetsCompat.Type.d());
+        controller.setSystemBarsBehavior(2);
+        controller.hide(WindowInsetsCompat.Type.systemBars());
         // Whenever the bars become visible again (visibility 0), hideSystemBars runs 3 seconds
         // later.
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener((visibility) -> onSystemUiVisibilityChanged(visibility));
@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * For stored wheels 6, 7 and 8, rebuilds each label list and then deletes the record. A
+     * For stored wheels 6, 7 and 8, rebuilds each label list and then stores the record. A
      * nonzero index picks the 1-based entry from the built-in list, while 0 keeps the stored
      * label.
      */
@@ -112,8 +112,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         getString(StringIds.householdKraken),
                         getString(StringIds.pacifistBoxing)
             );
-            List<String> labels = new ArrayList<>(config6.getLabels());
-            List<Integer> selectedLabels = config6.getLabelIndexes();
+            List<String> labels = new ArrayList<>(config6.itemTexts);
+            List<Integer> selectedLabels = config6.checkEditLanguage;
             List<String> labels6 = new ArrayList<>();
             for (int i = 0; i < labels.size(); i++) {
                 // selectedLabels needs at least labels.size() entries, and each nonzero index must
@@ -127,11 +127,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     Log.d("spinCheck", "compare i !=  " + i);
                 }
             }
-            config6.setLabels(labels6);
+            config6.itemTexts = labels6;
             // The name is replaced only for default wheels.
-            if (config6.isDefault())
+            if (config6.isLanguageChangeName())
             config6.setName(getString(StringIds.numbers));
-            wheelDao.delete(config6);
+            wheelDao.update(config6);
         }
         SpinConfig config7 = wheelDao.findById(7);
         if (config7 != null) {
@@ -139,8 +139,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         getString(StringIds.tattooed),
                         getString(StringIds.withTheShowBoys)
             );
-            List<String> labels = new ArrayList<>(config7.getLabels());
-            List<Integer> selectedLabels = config7.getLabelIndexes();
+            List<String> labels = new ArrayList<>(config7.itemTexts);
+            List<Integer> selectedLabels = config7.checkEditLanguage;
             List<String> config7Labels = new ArrayList<>();
             for (int i = 0; i < labels.size(); i++) {
                 if (selectedLabels.get(i) != 0) {
@@ -151,10 +151,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     Log.d("spinCheck", "compare i !=  " + i);
                 }
             }
-            config7.setLabels(config7Labels);
-            if (config7.isDefault())
+            config7.itemTexts = config7Labels;
+            if (config7.isLanguageChangeName())
             config7.setName(getString(StringIds.names));
-            wheelDao.delete(config7);
+            wheelDao.update(config7);
         }
         SpinConfig config8 = wheelDao.findById(8);
         if (config8 != null) {
@@ -172,8 +172,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         getString(StringIds.runHedgehog),
                         getString(StringIds.carParkSatnav)
             );
-            List<String> labels = new ArrayList<>(config8.getLabels());
-            List<Integer> selectedLabels = config8.getLabelIndexes();
+            List<String> labels = new ArrayList<>(config8.itemTexts);
+            List<Integer> selectedLabels = config8.checkEditLanguage;
             List<String> config8Labels = new ArrayList<>();
             for (int i = 0; i < labels.size(); i++) {
                 if (selectedLabels.get(i) != 0) {
@@ -184,9 +184,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     Log.d("spinCheck", "compare i !=  " + i);
                 }
             }
-            config8.setLabels(config8Labels);
-            if (config8.isDefault()) config8.setName(getString(StringIds.desserts));
-            wheelDao.delete(config8);
+            config8.itemTexts = config8Labels;
+            if (config8.isLanguageChangeName()) config8.setName(getString(StringIds.desserts));
+            wheelDao.update(config8);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Throws NullPointerException when no controller is available, whereas setupSystemUi just
         // returns in that case.
-        Objects.requireNonNull(controller).a(WindowInsetsCompat.Type.d());
+        Objects.requireNonNull(controller).hide(WindowInsetsCompat.Type.systemBars());
     }
 
     public void launchActivity(Class activityClass, Bundle bundle) {
@@ -251,5 +251,5 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     Animation animation;
 
-    public abstract BindingHolder createBinding();
+    public abstract T createBinding();
 }

@@ -6,14 +6,14 @@ import android.view.Window;
 
 import app.resources.StyleIds;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-import helpers.ActivityUtils;
+import util.ActivityUtils;
 
-public abstract class BaseDialog extends Dialog {
-    public BindingHolder binding;
+public abstract class BaseDialog<T extends ViewBinding> extends Dialog {
+    public T binding;
 
-    protected abstract BindingHolder createBinding();
+    protected abstract T createBinding();
     protected abstract void setupListeners();
     protected abstract void setupContent();
 

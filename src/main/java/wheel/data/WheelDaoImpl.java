@@ -4,21 +4,20 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import db.DeletionOrUpdateAdapter;
-import db.InsertAdapter;
-import db.PooledQuery;
-import db.SharedStatement;
-
-import dbutil.CursorHelper;
-import dbutil.DbQueries;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import model.SpinConfig;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
+import model.SpinConfig;
 
 /**
  * Maps SpinConfig to the `wheel` table. The priority column is spelled `priotity` in every SQL
@@ -28,13 +27,13 @@ import sqlite.SqlStatement;
 public final class WheelDaoImpl implements WheelDao {
   private final RoomDatabase __db;
 
-  private final InsertAdapter __insertionAdapterOfSpinConfig;
+  private final EntityInsertionAdapter __insertionAdapterOfSpinConfig;
 
-  private final DeletionOrUpdateAdapter __deletionAdapterOfSpinConfig;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfSpinConfig;
 
-  private final DeletionOrUpdateAdapter __updateAdapterOfSpinConfig;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfSpinConfig;
 
-  private final SharedStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   // itemTexts goes through this converter, while itemColor and checkEditLanguage go through
   // streamConverter.
@@ -47,18 +46,18 @@ public final class WheelDaoImpl implements WheelDao {
     this.__db = __db;
     // Each adapter casts the Object handed to bind to SpinConfig, so passing any other type throws
     // ClassCastException.
-    this.__insertionAdapterOfSpinConfig = new InsertAdapter(__db) {
+    this.__insertionAdapterOfSpinConfig = new EntityInsertionAdapter(__db) {
       @Override
-      public String getSql() {
+      public String createQuery() {
         // nullif(?, 0) writes an id of 0 as NULL and any other id, e.g. 5, as given. OR ABORT
         // makes a constraint conflict such as a duplicate id fail this statement instead of
         // replacing the row.
         return "INSERT OR ABORT INTO `wheel` (`id`,`name`,`numberOfItems`,`fontSize`,`repeatOption`,`spinSpeed`,`itemTexts`,`itemColor`,`checkEditLanguage`,`spin`,`lastUsed`,`typeColor`,`priotity`,`isActive`,`isLanguageChange`,`isLanguageChangeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
-      // Parameter indexes follow the column list in getSql: 1 is id, 13 is priotity and 16 is
+      // Parameter indexes follow the column list in createQuery: 1 is id, 13 is priotity and 16 is
       // isLanguageChangeName. Adding or reordering a column means changing both places.
-      public void bindSpinConfig(SqlStatement stmt, SpinConfig value) {
+      public void bindSpinConfig(SupportSQLiteStatement stmt, SpinConfig value) {
         stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
@@ -102,31 +101,31 @@ public final class WheelDaoImpl implements WheelDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindSpinConfig(stmt, (SpinConfig) value);
       }
     };
-    this.__deletionAdapterOfSpinConfig = new DeletionOrUpdateAdapter(__db) {
+    this.__deletionAdapterOfSpinConfig = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String getSql() {
+      public String createQuery() {
         // Only the id is bound, so the other fields of the passed SpinConfig play no part. An id
         // with no row deletes nothing.
         return "DELETE FROM `wheel` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindSpinConfig(stmt, (SpinConfig) value);
       }
 
-      public void bindSpinConfig(SqlStatement stmt, SpinConfig value) {
+      public void bindSpinConfig(SupportSQLiteStatement stmt, SpinConfig value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfSpinConfig = new DeletionOrUpdateAdapter(__db) {
-      // Indexes 1 to 16 match the SET list in getSql, and 17 is the WHERE id. Both take getId(),
+    this.__updateAdapterOfSpinConfig = new EntityDeletionOrUpdateAdapter(__db) {
+      // Indexes 1 to 16 match the SET list in createQuery, and 17 is the WHERE id. Both take getId(),
       // so the id column is set to the value it already has.
-      public void bindSpinConfig(SqlStatement stmt, SpinConfig value) {
+      public void bindSpinConfig(SupportSQLiteStatement stmt, SpinConfig value) {
         stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
@@ -169,18 +168,18 @@ public final class WheelDaoImpl implements WheelDao {
       }
 
       @Override
-      public String getSql() {
+      public String createQuery() {
         return "UPDATE OR ABORT `wheel` SET `id` = ?,`name` = ?,`numberOfItems` = ?,`fontSize` = ?,`repeatOption` = ?,`spinSpeed` = ?,`itemTexts` = ?,`itemColor` = ?,`checkEditLanguage` = ?,`spin` = ?,`lastUsed` = ?,`typeColor` = ?,`priotity` = ?,`isActive` = ?,`isLanguageChange` = ?,`isLanguageChangeName` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindSpinConfig(stmt, (SpinConfig) value);
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String getSql() {
+      public String createQuery() {
         final String _query = "DELETE FROM wheel";
         return _query;
       }
@@ -191,32 +190,32 @@ public final class WheelDaoImpl implements WheelDao {
   @Override
   public SpinConfig findById(final int id) {
     final String _sql = "SELECT * FROM wheel WHERE id == (?)";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Keep this call ahead of the query, matching every other method here.
-    __db.d();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     // The cursor and statement are released in finally, so they are freed even if mapping a row
     // throws.
     try {
       // Column indexes are looked up once by name, before any row is read.
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfName = CursorHelper.getColumnIndex(_cursor, "name");
-      final int _cursorIndexOfNumberOfItems = CursorHelper.getColumnIndex(_cursor, "numberOfItems");
-      final int _cursorIndexOfFontSize = CursorHelper.getColumnIndex(_cursor, "fontSize");
-      final int _cursorIndexOfRepeatOption = CursorHelper.getColumnIndex(_cursor, "repeatOption");
-      final int _cursorIndexOfSpinSpeed = CursorHelper.getColumnIndex(_cursor, "spinSpeed");
-      final int _cursorIndexOfItemTexts = CursorHelper.getColumnIndex(_cursor, "itemTexts");
-      final int _cursorIndexOfItemColor = CursorHelper.getColumnIndex(_cursor, "itemColor");
-      final int _cursorIndexOfCheckEditLanguage = CursorHelper.getColumnIndex(_cursor, "checkEditLanguage");
-      final int _cursorIndexOfSpin = CursorHelper.getColumnIndex(_cursor, "spin");
-      final int _cursorIndexOfLastUsed = CursorHelper.getColumnIndex(_cursor, "lastUsed");
-      final int _cursorIndexOfTypeColor = CursorHelper.getColumnIndex(_cursor, "typeColor");
-      final int _cursorIndexOfPriority = CursorHelper.getColumnIndex(_cursor, "priotity");
-      final int _cursorIndexOfIsActive = CursorHelper.getColumnIndex(_cursor, "isActive");
-        final int _cursorIndexOfIsLanguageChange = CursorHelper.getColumnIndex(_cursor, "isLanguageChange");
-        final int _cursorIndexOfIsLanguageChangeName = CursorHelper.getColumnIndex(_cursor, "isLanguageChangeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfNumberOfItems = CursorUtil.getColumnIndex(_cursor, "numberOfItems");
+      final int _cursorIndexOfFontSize = CursorUtil.getColumnIndex(_cursor, "fontSize");
+      final int _cursorIndexOfRepeatOption = CursorUtil.getColumnIndex(_cursor, "repeatOption");
+      final int _cursorIndexOfSpinSpeed = CursorUtil.getColumnIndex(_cursor, "spinSpeed");
+      final int _cursorIndexOfItemTexts = CursorUtil.getColumnIndex(_cursor, "itemTexts");
+      final int _cursorIndexOfItemColor = CursorUtil.getColumnIndex(_cursor, "itemColor");
+      final int _cursorIndexOfCheckEditLanguage = CursorUtil.getColumnIndex(_cursor, "checkEditLanguage");
+      final int _cursorIndexOfSpin = CursorUtil.getColumnIndex(_cursor, "spin");
+      final int _cursorIndexOfLastUsed = CursorUtil.getColumnIndex(_cursor, "lastUsed");
+      final int _cursorIndexOfTypeColor = CursorUtil.getColumnIndex(_cursor, "typeColor");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndex(_cursor, "priotity");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndex(_cursor, "isActive");
+        final int _cursorIndexOfIsLanguageChange = CursorUtil.getColumnIndex(_cursor, "isLanguageChange");
+        final int _cursorIndexOfIsLanguageChangeName = CursorUtil.getColumnIndex(_cursor, "isLanguageChangeName");
       final SpinConfig _result;
       // Only the first row is read, and any further rows are ignored.
       if (_cursor.moveToFirst()) {
@@ -280,16 +279,17 @@ public final class WheelDaoImpl implements WheelDao {
 
   @Override
   public long insert(final SpinConfig spinConfig) {
-    // The order matters: d and e run before the write, A runs only once the adapter call has
-    // returned, and i runs in finally even when the insert throws.
-    __db.d();
-    __db.e();
+    // The order matters: the assertion and beginTransaction run before the write, the transaction
+    // is marked successful only once the adapter call has returned, and endTransaction runs in
+    // finally even when the insert throws.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       long id = __insertionAdapterOfSpinConfig.insertAndReturnId(spinConfig);
-      __db.A();
+      __db.setTransactionSuccessful();
       return id;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -298,30 +298,30 @@ public final class WheelDaoImpl implements WheelDao {
     // Sorted by priotity, highest first, with ties broken by the larger id. For example,
     // priorities 2, 5, 2 on ids 1, 2, 3 give ids 2, 3, 1.
     final String _sql = "select * from wheel where isActive == (?) order by priotity DESC, id DESC";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The flag is compared as 1 or 0, the same encoding the adapters write.
     final int _tmp = isActive ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
-    __db.d();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfName = CursorHelper.getColumnIndex(_cursor, "name");
-      final int _cursorIndexOfNumberOfItems = CursorHelper.getColumnIndex(_cursor, "numberOfItems");
-      final int _cursorIndexOfFontSize = CursorHelper.getColumnIndex(_cursor, "fontSize");
-      final int _cursorIndexOfRepeatOption = CursorHelper.getColumnIndex(_cursor, "repeatOption");
-      final int _cursorIndexOfSpinSpeed = CursorHelper.getColumnIndex(_cursor, "spinSpeed");
-      final int _cursorIndexOfItemTexts = CursorHelper.getColumnIndex(_cursor, "itemTexts");
-      final int _cursorIndexOfItemColor = CursorHelper.getColumnIndex(_cursor, "itemColor");
-      final int _cursorIndexOfCheckEditLanguage = CursorHelper.getColumnIndex(_cursor, "checkEditLanguage");
-      final int _cursorIndexOfSpin = CursorHelper.getColumnIndex(_cursor, "spin");
-      final int _cursorIndexOfLastUsed = CursorHelper.getColumnIndex(_cursor, "lastUsed");
-      final int _cursorIndexOfTypeColor = CursorHelper.getColumnIndex(_cursor, "typeColor");
-      final int _cursorIndexOfPriority = CursorHelper.getColumnIndex(_cursor, "priotity");
-      final int _cursorIndexOfIsActive = CursorHelper.getColumnIndex(_cursor, "isActive");
-        final int _cursorIndexOfIsLanguageChange = CursorHelper.getColumnIndex(_cursor, "isLanguageChange");
-        final int _cursorIndexOfIsLanguageChangeName = CursorHelper.getColumnIndex(_cursor, "isLanguageChangeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfNumberOfItems = CursorUtil.getColumnIndex(_cursor, "numberOfItems");
+      final int _cursorIndexOfFontSize = CursorUtil.getColumnIndex(_cursor, "fontSize");
+      final int _cursorIndexOfRepeatOption = CursorUtil.getColumnIndex(_cursor, "repeatOption");
+      final int _cursorIndexOfSpinSpeed = CursorUtil.getColumnIndex(_cursor, "spinSpeed");
+      final int _cursorIndexOfItemTexts = CursorUtil.getColumnIndex(_cursor, "itemTexts");
+      final int _cursorIndexOfItemColor = CursorUtil.getColumnIndex(_cursor, "itemColor");
+      final int _cursorIndexOfCheckEditLanguage = CursorUtil.getColumnIndex(_cursor, "checkEditLanguage");
+      final int _cursorIndexOfSpin = CursorUtil.getColumnIndex(_cursor, "spin");
+      final int _cursorIndexOfLastUsed = CursorUtil.getColumnIndex(_cursor, "lastUsed");
+      final int _cursorIndexOfTypeColor = CursorUtil.getColumnIndex(_cursor, "typeColor");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndex(_cursor, "priotity");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndex(_cursor, "isActive");
+        final int _cursorIndexOfIsLanguageChange = CursorUtil.getColumnIndex(_cursor, "isLanguageChange");
+        final int _cursorIndexOfIsLanguageChangeName = CursorUtil.getColumnIndex(_cursor, "isLanguageChangeName");
       // No matching rows gives an empty list, never null. The capacity is presized from the row
       // count.
       final List<SpinConfig> _result = new ArrayList<SpinConfig>(_cursor.getCount());
@@ -388,7 +388,7 @@ public final class WheelDaoImpl implements WheelDao {
     // There is no ORDER BY, so when several rows share a name, SQLite decides which one comes
     // first.
     final String _sql = "SELECT * FROM wheel WHERE name == (?)";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name binds NULL, and `name == NULL` is never true in SQL, so the result is then
     // always null.
@@ -397,25 +397,25 @@ public final class WheelDaoImpl implements WheelDao {
     } else {
       _statement.bindString(_argIndex, name);
     }
-    __db.d();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfName = CursorHelper.getColumnIndex(_cursor, "name");
-      final int _cursorIndexOfNumberOfItems = CursorHelper.getColumnIndex(_cursor, "numberOfItems");
-      final int _cursorIndexOfFontSize = CursorHelper.getColumnIndex(_cursor, "fontSize");
-      final int _cursorIndexOfRepeatOption = CursorHelper.getColumnIndex(_cursor, "repeatOption");
-      final int _cursorIndexOfSpinSpeed = CursorHelper.getColumnIndex(_cursor, "spinSpeed");
-      final int _cursorIndexOfItemTexts = CursorHelper.getColumnIndex(_cursor, "itemTexts");
-      final int _cursorIndexOfItemColor = CursorHelper.getColumnIndex(_cursor, "itemColor");
-      final int _cursorIndexOfCheckEditLanguage = CursorHelper.getColumnIndex(_cursor, "checkEditLanguage");
-      final int _cursorIndexOfSpin = CursorHelper.getColumnIndex(_cursor, "spin");
-      final int _cursorIndexOfLastUsed = CursorHelper.getColumnIndex(_cursor, "lastUsed");
-      final int _cursorIndexOfTypeColor = CursorHelper.getColumnIndex(_cursor, "typeColor");
-      final int _cursorIndexOfPriority = CursorHelper.getColumnIndex(_cursor, "priotity");
-      final int _cursorIndexOfIsActive = CursorHelper.getColumnIndex(_cursor, "isActive");
-        final int _cursorIndexOfIsLanguageChange = CursorHelper.getColumnIndex(_cursor, "isLanguageChange");
-        final int _cursorIndexOfIsLanguageChangeName = CursorHelper.getColumnIndex(_cursor, "isLanguageChangeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfNumberOfItems = CursorUtil.getColumnIndex(_cursor, "numberOfItems");
+      final int _cursorIndexOfFontSize = CursorUtil.getColumnIndex(_cursor, "fontSize");
+      final int _cursorIndexOfRepeatOption = CursorUtil.getColumnIndex(_cursor, "repeatOption");
+      final int _cursorIndexOfSpinSpeed = CursorUtil.getColumnIndex(_cursor, "spinSpeed");
+      final int _cursorIndexOfItemTexts = CursorUtil.getColumnIndex(_cursor, "itemTexts");
+      final int _cursorIndexOfItemColor = CursorUtil.getColumnIndex(_cursor, "itemColor");
+      final int _cursorIndexOfCheckEditLanguage = CursorUtil.getColumnIndex(_cursor, "checkEditLanguage");
+      final int _cursorIndexOfSpin = CursorUtil.getColumnIndex(_cursor, "spin");
+      final int _cursorIndexOfLastUsed = CursorUtil.getColumnIndex(_cursor, "lastUsed");
+      final int _cursorIndexOfTypeColor = CursorUtil.getColumnIndex(_cursor, "typeColor");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndex(_cursor, "priotity");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndex(_cursor, "isActive");
+        final int _cursorIndexOfIsLanguageChange = CursorUtil.getColumnIndex(_cursor, "isLanguageChange");
+        final int _cursorIndexOfIsLanguageChangeName = CursorUtil.getColumnIndex(_cursor, "isLanguageChangeName");
       final SpinConfig _result;
       if (_cursor.moveToFirst()) {
         _result = new SpinConfig();
@@ -476,27 +476,28 @@ public final class WheelDaoImpl implements WheelDao {
 
   @Override
   public void delete(final SpinConfig spinConfig) {
-    // Same order as insert: A runs only after handle returns, and i always runs in finally.
-    __db.d();
-    __db.e();
+    // Same order as insert: success is marked only after handle returns, and endTransaction always
+    // runs in finally.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfSpinConfig.handle(spinConfig);
-      __db.A();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final SpinConfig spinConfig) {
     // Same order as insert. An id with no matching row makes the UPDATE change nothing.
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfSpinConfig.handle(spinConfig);
-      __db.A();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 

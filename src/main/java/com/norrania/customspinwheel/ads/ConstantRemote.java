@@ -23,10 +23,9 @@ public class ConstantRemote {
     public static boolean open_splash = true;
 
     /**
-     * This list holds one element, the unsplit "30_70". getRemoteConfigOpenSplash would return
-     * ["30", "70"] instead.
+     * The split form of "30_70", as getRemoteConfigOpenSplash returns it: ["30", "70"].
      */
-    public static ArrayList<String> rate_aoa_inter_splash = new ArrayList<String>(Arrays.asList("30_70"));
+    public static ArrayList<String> rate_aoa_inter_splash = new ArrayList<String>(Arrays.asList("30", "70"));
 
     public static boolean banner_splash = true;
 

@@ -17,7 +17,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
             instance = Room.databaseBuilder(context.getApplicationContext(),
-                    AppDatabase.class, "wheel.db").c().build();
+                    AppDatabase.class, "wheel.db").allowMainThreadQueries().build();
         }
         return instance;
     }

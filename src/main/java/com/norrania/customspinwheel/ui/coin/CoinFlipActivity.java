@@ -56,8 +56,8 @@ public class CoinFlipActivity extends BaseActivity<CoinFlipBinding> {
 
         setupBanner();
 
-        binding.header.titleView.setText(StyleIds.titleText);
-        binding.header.statusView.setVisibility(View.INVISIBLE);
+        binding.header.text.setText(StyleIds.titleText);
+        binding.header.rightImage.setVisibility(View.INVISIBLE);
 
         binding.headsScore.setText("0");
         binding.tailsScore.setText("0");
@@ -97,7 +97,7 @@ public class CoinFlipActivity extends BaseActivity<CoinFlipBinding> {
 
     @Override
     public void initListeners() {
-        binding.header.backButton.setOnClickListener(this::onBackClicked);
+        binding.header.leftImage.setOnClickListener(this::onBackClicked);
         binding.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

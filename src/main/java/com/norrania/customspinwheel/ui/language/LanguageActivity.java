@@ -73,8 +73,8 @@ public class LanguageActivity extends BaseActivity<LanguageBinding> {
         // name is set only in selectLanguage.
         selectedLanguageCode = Locale.getDefault().getLanguage();
 
-        binding.toolbar.confirmButton.setVisibility(View.VISIBLE);
-        binding.toolbar.titleText.setText(getString(R.string.language));
+        binding.toolbar.rightImage.setVisibility(View.VISIBLE);
+        binding.toolbar.text.setText(getString(R.string.language));
 
         // Set up RecyclerView with a LinearLayoutManager
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -89,13 +89,13 @@ public class LanguageActivity extends BaseActivity<LanguageBinding> {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        handleBackNavigation();
+        finishWithAnimation();
     }
 
     @Override
     public void initListeners() {
-        binding.toolbar.confirmButton.setOnClickListener(this::confirmLanguage);
-        binding.toolbar.backButton.setOnClickListener(this::onBackClicked);
+        binding.toolbar.rightImage.setOnClickListener(this::confirmLanguage);
+        binding.toolbar.leftImage.setOnClickListener(this::onBackClicked);
     }
 
     @Override

@@ -89,23 +89,23 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 themeMode = pendingMode;
                 switch (themeMode) {
                     case 1:
-                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().getByName("Standar_d__").getColors();
+                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().findByName("Standar_d__").itemColor;
                         binding.modeText.setText(StyleIds.standard);
                         break;
                     case 2:
-                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().getByName("Six_Colo_r_").getColors();
+                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().findByName("Six_Colo_r_").itemColor;
                         binding.modeText.setText(StyleIds.sixColor);
                         break;
                     case 3:
-                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().getByName("Vintag_e__").getColors();
+                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().findByName("Vintag_e__").itemColor;
                         binding.modeText.setText(StyleIds.vintage);
                         break;
                     case 4:
-                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().getByName("Two_Colo_r_").getColors();
+                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().findByName("Two_Colo_r_").itemColor;
                         binding.modeText.setText(StyleIds.twoColor);
                         break;
                     case 5:
-                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().getByName("Paste_l__").getColors();
+                        presetColors = AppDatabase.getInstance(getBaseContext()).getWheelDao().findByName("Paste_l__").itemColor;
                         binding.modeText.setText(StyleIds.pastel);
                         break;
                 }
@@ -222,7 +222,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 // has language checking on.
                 if (!editedText.equals(textItems.get(listIndex))) {
                     // Wheels 6, 7 and 8 keep a flag per item
-                    if (wheel.isCheckLanguage() && (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8)) {
+                    if (wheel.isLanguageChangeName() && (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8)) {
                         itemFlags.set(listIndex, 0);
                     }
                 }
@@ -321,7 +321,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
             // from 6 options to 7 with 6 presets picks index 1. The new option is inserted at
             // position 0, so it shows first in the list and on the wheel.
             colors.add(0, presetColors.get(optionCount % presetColors.size()));
-            if (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8)
+            if (wheel.isLanguageChangeName() && (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8))
                 itemFlags.add(0, 0);
             binding.wheelView.setTextItems(textItems);
             binding.wheelView.setColors(colors);
@@ -355,13 +355,14 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
             // This compares the untrimmed text with the original name, so added spaces alone also
             // count as a rename. Any rename turns off language checking for the whole wheel.
             if (!binding.nameInput.getText().toString().equals(originalName)) {
-                wheel.setCheckLanguage(false);
+                wheel.setLanguageChangeName(false);
             }
-            wheel.setItemLanguageFlags(itemFlags);
+            wheel.checkEditLanguage = itemFlags;
             wheel.setNumberOfItems(optionCount);
+            wheel.setTypeColor(themeMode);
             wheel.setName(binding.nameInput.getText().toString().trim());
-            wheel.setColors(colors);
-            wheel.setTextItems(textItems);
+            wheel.itemColor = colors;
+            wheel.itemTexts = textItems;
             // The wheel is saved before the spin screen opens with its id. finish() then keeps
             // Back from returning to the editor.
             AppDatabase.getInstance(this).getWheelDao().update(wheel);
@@ -396,14 +397,14 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
         initColorList();
         setupBanner();
         AnalyticsLogger.logEvent(this, "play_wheel_edit_view");
-        binding.titleBar.titleText.setText(StyleIds.editWheelTitle);
+        binding.titleBar.text.setText(StyleIds.editWheelTitle);
         // If the extra is missing the id defaults to 0, and that id is looked up as is.
         int wheelId = getIntent().getIntExtra("WHEEL_EDIT_ID", 0);
-        wheel = AppDatabase.getInstance(this).getWheelDao().getById(wheelId);
+        wheel = AppDatabase.getInstance(this).getWheelDao().findById(wheelId);
         binding.nameInput.setText(wheel.getName());
         originalName = wheel.getName();
-        themeMode = wheel.getColorMode();
-        Log.d("spincheck","ischecklanguage:"+wheel.getItemLanguageFlags());
+        themeMode = wheel.getTypeColor();
+        Log.d("spincheck","ischecklanguage:"+wheel.checkEditLanguage);
         switch (themeMode) {
             case 1:
                 binding.modeText.setText(StyleIds.standard);
@@ -422,16 +423,16 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 break;
         }
         optionCount = wheel.getNumberOfItems();
-        if (wheel.isCheckLanguage() && (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8))
-            itemFlags = new ArrayList<>(wheel.getItemLanguageFlags());
-        colors = new ArrayList<>(wheel.getColors());
+        if (wheel.isLanguageChangeName() && (wheel.getId() == 6 || wheel.getId() == 7 || wheel.getId() == 8))
+            itemFlags = new ArrayList<>(wheel.checkEditLanguage);
+        colors = new ArrayList<>(wheel.itemColor);
         // Until a theme is confirmed, new options cycle through the wheel's own stored colors
         // rather than a preset.
-        presetColors = wheel.getColors();
-        textItems = new ArrayList<>(wheel.getTextItems());
+        presetColors = wheel.itemColor;
+        textItems = new ArrayList<>(wheel.itemTexts);
         binding.wheelView.setNumberOfItems(wheel.getNumberOfItems());
         binding.wheelView.setRepeatOption(wheel.getRepeatOption());
-        binding.wheelView.setTextSizeItem(wheel.getTextSize());
+        binding.wheelView.setTextSizeItem(wheel.getFontSize());
         binding.wheelView.setColors(colors);
         binding.wheelView.setTextItems(textItems);
         // With no options the divisor would be zero, so the repeat bar is given a placeholder max
@@ -441,14 +442,14 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
             int max = 24 / optionCount;
             binding.repeatSeekBar.setMax(max - 1);
         }
-        binding.fontValue.setText(String.valueOf(wheel.getTextSize()));
+        binding.fontValue.setText(String.valueOf(wheel.getFontSize()));
         binding.repeatValue.setText(String.valueOf(wheel.getRepeatOption()));
-        binding.spinTimeValue.setText(String.valueOf(wheel.getSpinTime()));
+        binding.spinTimeValue.setText(String.valueOf(wheel.getSpinSpeed()));
         // Seek bars start at 0 while these settings start at 1, so each progress is the stored
         // value minus one.
-        binding.fontSeekBar.setProgress(wheel.getTextSize() - 1);
+        binding.fontSeekBar.setProgress(wheel.getFontSize() - 1);
         binding.repeatSeekBar.setProgress(wheel.getRepeatOption() - 1);
-        binding.spinTimeSeekBar.setProgress(wheel.getSpinTime() - 1);
+        binding.spinTimeSeekBar.setProgress(wheel.getSpinSpeed() - 1);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         binding.optionList.setLayoutManager(linearLayoutManager);
@@ -463,9 +464,9 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
             public void onDeleteItem(int listIndex) {
                 changed = true;
                 textItems.remove(listIndex);
-                // This uses the id read from the intent, not wheel.getId(). Flags are removed here
-                // even when language checking is off.
-                if (wheelId == 6 || wheelId == 7 || wheelId == 8)
+                // Flags are kept only where they were loaded: wheels 6, 7 and 8 with language
+                // checking on.
+                if (wheel.isLanguageChangeName() && (wheelId == 6 || wheelId == 7 || wheelId == 8))
                     itemFlags.remove(listIndex);
                 // Removes the color at the wrapped index so the colors keep lining up with the
                 // remaining options.
@@ -524,7 +525,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
         });
         binding.previewButton.setOnClickListener(this::onPreviewClick);
         binding.nameEditButton.setOnClickListener(this::focusNameField);
-        binding.titleBar.backButton.setOnClickListener(this::onBackClick);
+        binding.titleBar.leftImage.setOnClickListener(this::onBackClick);
 
         binding.spinTimeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -532,7 +533,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 // Converts progress back to the 1-based value that is stored on the wheel.
                 int selectedProgress = progress + 1;
                 binding.spinTimeValue.setText(String.valueOf(selectedProgress));
-                wheel.setSpinTime(selectedProgress);
+                wheel.setSpinSpeed(selectedProgress);
                 changed = true;
             }
 
@@ -553,7 +554,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 int selectedProgress = progress + 1;
                 binding.fontValue.setText(String.valueOf(selectedProgress));
                 binding.wheelView.setTextSizeItem(selectedProgress);
-                wheel.setTextSize(selectedProgress);
+                wheel.setFontSize(selectedProgress);
                 changed = true;
             }
 
@@ -608,7 +609,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
         });
         binding.colorButton.setOnClickListener(this::onColorClick);
         binding.addOptionButton.setOnClickListener(this::onAddOptionClick);
-        binding.titleBar.doneButton.setOnClickListener(this::onDoneClick);
+        binding.titleBar.rightImage.setOnClickListener(this::onDoneClick);
 
     }
 

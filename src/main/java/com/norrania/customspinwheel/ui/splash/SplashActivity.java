@@ -19,7 +19,7 @@ import com.norrania.customspinwheel.ads.IsNetWork;
 import com.norrania.customspinwheel.database.AppDatabase;
 import com.norrania.customspinwheel.ui.home.HomeActivity;
 import com.norrania.customspinwheel.ui.intro.IntroActivity;
-import com.norrania.customspinwheel.ui.language.LanguageStartActivity;
+import com.norrania.customspinwheel.ui.language.LanguageActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,9 +44,9 @@ import app.resources.ViewIds;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import utils.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import utils.PrefsHelper;
-import utils.SettingsStore;
+import util.SettingsStore;
 
 public class SplashActivity extends BaseActivity {
 
@@ -465,9 +465,9 @@ public class SplashActivity extends BaseActivity {
 
         // Open count 1 always goes to the language screen, whatever the remote values say.
         if (PrefsHelper.getOpenCount(this) == 1) {
-            launchActivity(LanguageStartActivity.class, null);
+            launchActivity(LanguageActivity.class, null);
         } else if (ConstantRemote.show_language.contains(String.valueOf(PrefsHelper.getOpenCount(this)))) {
-            launchActivity(LanguageStartActivity.class, null);
+            launchActivity(LanguageActivity.class, null);
         } else if (ConstantRemote.show_intro1) {
             launchActivity(IntroActivity.class, null);
         } else {

@@ -1,0 +1,25 @@
+package com.norrania.customspinwheel.ads;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+
+/**
+ * The ad-unit list server. Its address is the system property ads.api.url, read once when this
+ * class loads.
+ */
+public interface ApiService {
+    String BASE_URL = System.getProperty("ads.api.url", "http://127.0.0.1:8080/");
+
+    ApiService apiService = new Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService.class);
+
+    @GET("ads/splash")
+    Call<List<AdsModel>> callAdsSplash();
+}

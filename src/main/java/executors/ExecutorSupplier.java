@@ -1,0 +1,8 @@
+package executors;
+
+/**
+ * Supplies an executor on demand.
+ */
+public interface ExecutorSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package com.unity3d.scar.adapter.common;
+
+/**
+ * Stand-in for the Unity ads adapter (not served): the load callback of a rewarded ad.
+ */
+public interface g_2 {
+}
