@@ -40,8 +40,8 @@ public class WheelItemAdapter extends RecyclerView.Adapter<WheelItemAdapter.Hold
         if (!colors.isEmpty()) {
             holder.binding.headerLayout.setBackgroundColor((Integer) colors.get(position % colors.size()));
         }
-        holder.binding.bodyLayout.setOnClickListener(v -> listener.onEditItem(holder.getAdapterPosition()));
-        holder.binding.iconImage.setOnClickListener(v -> listener.onDeleteItem(holder.getAdapterPosition()));
+        holder.binding.bodyLayout.setOnClickListener(v -> listener.onEditItem(position));
+        holder.binding.iconImage.setOnClickListener(v -> listener.onDeleteItem(position));
     }
 
     @Override
