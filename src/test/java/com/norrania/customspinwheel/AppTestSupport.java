@@ -39,6 +39,12 @@ public final class AppTestSupport {
         }
     }
 
+    /** A later screen of a process whose splash has already run. */
+    public static void pastSplash() {
+        reset();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "isFirstLaunch", false);
+    }
+
     /** The first launch: the splash stores the 8 preset wheels. */
     public static SplashActivity launchSplash() {
         reset();
