@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norrania.customspinwheel.ads.ConstantRemote;
 import com.norrania.customspinwheel.database.AppDatabase;
 import com.norrania.customspinwheel.ui.splash.SplashActivity;
 
@@ -32,6 +33,7 @@ public final class AppTestSupport {
     public static void reset() {
         AppDatabase.instance = null;
         ConsentManager.setConsentGiven(false);
+        ConstantRemote.show_intro1 = false;
         // Robolectric's networks have no type names, which a device's always have.
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         for (NetworkInfo info : manager.getAllNetworkInfo()) {

@@ -1,5 +1,8 @@
 package com.norrania.customspinwheel.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 import retrofit2.Call;
@@ -17,6 +20,8 @@ public interface ApiService {
     ApiService apiService = new Retrofit.Builder()
             .baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers reach SplashActivity on the main thread, whatever VM Retrofit detects.
+            .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
             .build()
             .create(ApiService.class);
 
