@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,9 +70,5 @@ public final class AppTestSupport {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    public static View child(View parent, int index) {
-        return ((ViewGroup) parent).getChildAt(index);
     }
 }
