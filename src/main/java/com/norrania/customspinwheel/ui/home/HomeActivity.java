@@ -74,18 +74,25 @@ public class HomeActivity extends BaseActivity<HomeBinding> {
         presenter.show();
     }
 
-    private class WheelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static class RowHolder extends RecyclerView.ViewHolder {
+        final ListItemBinding row;
+
+        RowHolder(ListItemBinding row) {
+            super(row.getRoot());
+            this.row = row;
+        }
+    }
+
+    private class WheelListAdapter extends RecyclerView.Adapter<RowHolder> {
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ListItemBinding row = ListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new RecyclerView.ViewHolder(row.getRoot()) {
-            };
+        public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RowHolder(ListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ListItemBinding row = ListItemBinding.bind(holder.itemView);
+        public void onBindViewHolder(@NonNull RowHolder holder, int position) {
+            ListItemBinding row = holder.row;
             SpinConfig wheel = wheels.get(position);
             row.titleText.setText(wheel.getName());
             row.valueText.setText(String.valueOf(wheel.getNumberOfItems()));
