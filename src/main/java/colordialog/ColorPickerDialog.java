@@ -3,12 +3,18 @@ package colordialog;
 import android.content.Context;
 import android.view.View;
 
+import com.norrania.customspinwheel.database.AppDatabase;
+import com.norrania.customspinwheel.ui.spin.wheel.WheelView;
+
 import app.binding.SpinWheelBinding;
+import model.SpinConfig;
 import ui.base.BaseDialog;
+import wheel.data.WheelDao;
 
 /**
  * Picks one of the five colour themes: the icons minus, plus, edit, check and info select themes
- * 1 to 5, spin confirms and close cancels.
+ * 1 to 5, spin confirms and close cancels. Each theme's preview wheel shows the stored preset
+ * whose colours EditWheelActivity takes when that theme is confirmed.
  */
 public class ColorPickerDialog extends BaseDialog<SpinWheelBinding> {
     private ColorPickerListener listener;
@@ -39,5 +45,15 @@ public class ColorPickerDialog extends BaseDialog<SpinWheelBinding> {
 
     @Override
     protected void setupContent() {
+        WheelDao wheelDao = AppDatabase.getInstance(getContext()).getWheelDao();
+        String[] presets = {"Standar_d__", "Six_Colo_r_", "Vintag_e__", "Two_Colo_r_", "Paste_l__"};
+        WheelView[] previews = {binding.wheelLeft, binding.wheelCenter, binding.wheelRight, binding.wheelTop, binding.wheelBottom};
+        for (int i = 0; i < previews.length; i++) {
+            SpinConfig preset = wheelDao.findByName(presets[i]);
+            previews[i].setNumberOfItems(preset.getNumberOfItems());
+            previews[i].setRepeatOption(preset.getRepeatOption());
+            previews[i].setColors(preset.itemColor);
+            previews[i].setTextItems(preset.itemTexts);
+        }
     }
 }
