@@ -54,9 +54,12 @@ public class TextInputDialog extends BaseDialog<SearchBinding> {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // Each swatch fills its grid cell but a thin margin, so no two overlap on a narrow screen.
             View swatch = new View(parent.getContext());
-            int size = (int) (32 * parent.getResources().getDisplayMetrics().density);
-            swatch.setLayoutParams(new ViewGroup.MarginLayoutParams(size, size));
+            float density = parent.getResources().getDisplayMetrics().density;
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (28 * density));
+            params.setMargins((int) (2 * density), (int) (2 * density), (int) (2 * density), (int) (2 * density));
+            swatch.setLayoutParams(params);
             return new RecyclerView.ViewHolder(swatch) {
             };
         }
