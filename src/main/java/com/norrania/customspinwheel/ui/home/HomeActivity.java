@@ -42,6 +42,14 @@ public class HomeActivity extends BaseActivity<HomeBinding> {
         binding.wheelList.setAdapter(new WheelListAdapter());
     }
 
+    /** The wheels are read again each time home comes back, as another screen may have edited them. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        wheels = AppDatabase.getInstance(this).getWheelDao().findActive(true);
+        binding.wheelList.getAdapter().notifyDataSetChanged();
+    }
+
     @Override
     public void initListeners() {
         binding.coinButton.setOnClickListener(v -> launchActivity(CoinFlipActivity.class, null));
