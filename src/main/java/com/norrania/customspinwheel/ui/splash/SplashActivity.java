@@ -134,6 +134,7 @@ public class SplashActivity extends BaseActivity {
         ConstantIdAds.listIDAdsBannerSplash = new ArrayList<>();
         ConstantIdAds.listIDAdsInterAll = new ArrayList<>();
         ConstantIdAds.listIDAdsBannerAll = new ArrayList<>();
+        ConstantIdAds.listDriveID = new ArrayList<>();
         ConstantIdAds.mInterIntro = null;
         ConstantIdAds.mInterAll = null;
     }
