@@ -5,7 +5,9 @@ import static com.norrania.customspinwheel.AppTestSupport.nextStarted;
 import static com.norrania.customspinwheel.AppTestSupport.pastSplash;
 import static com.norrania.customspinwheel.AppTestSupport.row;
 import static com.norrania.customspinwheel.AppTestSupport.start;
+import static com.norrania.customspinwheel.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,7 +24,9 @@ import com.norrania.customspinwheel.ui.spin.SpinningWheelActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.rating.RatingPresenter;
@@ -51,8 +55,27 @@ public class HomeActivityTest {
         }
         assertOpens(home, home.binding.coinButton, CoinFlipActivity.class, null, 0);
         assertOpens(home, home.binding.languageButton, LanguageActivity.class, null, 0);
-        home.binding.rateButton.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof RatingPresenter);
+        tap(home.binding.rateButton);
+        RatingPresenter rating = (RatingPresenter) ShadowDialog.getLatestDialog();
+        tap(rating.binding.titleText);
+        assertFalse(rating.isShowing());
+    }
+
+    @Test
+    public void aWheelRenamedFromHomeIsListedUnderItsNewNameWhenHomeComesBack() {
+        launchSplash();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        tap(home.get().binding.wheelList.getChildAt(0).findViewById(R.id.icon_image));
+        EditWheelActivity edit = start(EditWheelActivity.class, nextStarted(home.get()));
+        home.pause().stop();
+        edit.binding.nameInput.setText("Party");
+        tap(edit.binding.titleBar.rightImage);
+        SpinningWheelActivity spin = start(SpinningWheelActivity.class, nextStarted(edit));
+        tap(spin.binding.iconLeft);
+        assertTrue(spin.isFinishing());
+        home.restart().start().resume();
+        View row = row(home.get().binding.wheelList, 0);
+        assertEquals("Party", ((TextView) row.findViewById(R.id.title_text)).getText().toString());
     }
 
     @Test

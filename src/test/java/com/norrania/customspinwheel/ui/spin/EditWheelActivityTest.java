@@ -5,11 +5,15 @@ import static com.norrania.customspinwheel.AppTestSupport.launchSplash;
 import static com.norrania.customspinwheel.AppTestSupport.nextStarted;
 import static com.norrania.customspinwheel.AppTestSupport.row;
 import static com.norrania.customspinwheel.AppTestSupport.start;
+import static com.norrania.customspinwheel.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -55,7 +60,15 @@ public class EditWheelActivityTest {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "color", "com.norrania.customspinwheel");
     }
 
+    /** The colour that a wheel draws just clockwise of its top, in its first segment. */
+    private static int firstSegmentColor(View wheel) {
+        Bitmap bitmap = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+        wheel.draw(new Canvas(bitmap));
+        return bitmap.getPixel(wheel.getWidth() * 6 / 10, wheel.getHeight() / 4);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editedWheelIsStoredAndOpensTheSpinScreen() {
         EditWheelActivity activity = edit(6);
         List<String> texts = new ArrayList<>(dao.findById(6).itemTexts);
@@ -64,18 +77,24 @@ public class EditWheelActivityTest {
         assertEquals(13, b.optionList.getAdapter().getItemCount());
 
         b.nameInput.setText("My wheel");
-        b.colorButton.performClick();
+        tap(b.colorButton);
         SpinWheelBinding themes = ((ColorPickerDialog) ShadowDialog.getLatestDialog()).binding;
-        themes.iconEdit.performClick();
-        themes.iconSpin.performClick();
+        View[] previews = {themes.wheelLeft, themes.wheelCenter, themes.wheelRight, themes.wheelTop, themes.wheelBottom};
+        int[] firstColors = {R.color.standardColor1, R.color.sixColor1, R.color.vintageColor1, R.color.twoColor1, R.color.pasteColor1};
+        for (int i = 0; i < previews.length; i++) {
+            assertEquals(ContextCompat.getColor(activity, firstColors[i]), firstSegmentColor(previews[i]));
+        }
+        tap(themes.iconEdit);
+        tap(themes.iconSpin);
         b.addOptionButton.performClick();
         assertEquals(14, b.optionList.getAdapter().getItemCount());
 
         row(b.optionList, 1).findViewById(R.id.body_layout).performClick();
+        idle(0);
         SearchBinding option = ((TextInputDialog) ShadowDialog.getLatestDialog()).binding;
         option.searchInput.setText("Cake");
-        row(option.itemList, 4).performClick();
-        option.emptyText.performClick();
+        tap(option.itemList.getChildAt(4));
+        tap(option.emptyText);
         row(b.optionList, 0).findViewById(R.id.icon_image).performClick();
 
         b.fontSeekBar.setProgress(5);
@@ -110,7 +129,7 @@ public class EditWheelActivityTest {
         SpinningWheelActivity activity = start(SpinningWheelActivity.class, new Intent().putExtra("WHEEL_ID", 6));
         SpinConfig wheel = dao.findById(6);
         assertEquals(wheel.getName(), activity.binding.captionLabel.getText().toString());
-        activity.binding.iconCenter.performClick();
+        tap(activity.binding.iconCenter);
         idle(wheel.getSpinSpeed() * 1000L + 100);
         String result = activity.binding.valueMiddle.getText().toString();
         assertTrue(result, wheel.itemTexts.contains(result));
@@ -137,9 +156,14 @@ public class EditWheelActivityTest {
         for (int i = 0; i < 30; i++) b.addOptionButton.performClick();
         assertEquals(24, b.optionList.getAdapter().getItemCount());
 
-        activity.onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ExitConfirmDialog);
-        assertTrue(!activity.isFinishing());
+        tap(b.titleBar.leftImage);
+        ExitConfirmDialog exit = (ExitConfirmDialog) ShadowDialog.getLatestDialog();
+        tap(exit.binding.iconTwo);
+        assertFalse(exit.isShowing());
+        assertFalse(activity.isFinishing());
+        tap(b.titleBar.leftImage);
+        tap(((ExitConfirmDialog) ShadowDialog.getLatestDialog()).binding.iconOne);
+        assertTrue(activity.isFinishing());
 
         EditWheelActivity untouched = edit(8);
         untouched.onBackPressed();

@@ -88,12 +88,15 @@ public class SplashActivityTest {
 
     @Test
     public void adUnitsFromTheServerLandInTheirListsAndTheSplashMovesOn() throws Exception {
-        serve(new MockResponse().setBody("[{\"unit_order\":1,\"unit_name\":\"open_splash\",\"unit_id\":\"o1\"},"
+        String units = "[{\"unit_order\":1,\"unit_name\":\"open_splash\",\"unit_id\":\"o1\"},"
                 + "{\"unit_order\":2,\"unit_name\":\"banner_splash\",\"unit_id\":\"b1\"},"
                 + "{\"unit_order\":3,\"unit_name\":\"inter_splash\",\"unit_id\":\"i1\"},"
                 + "{\"unit_order\":4,\"unit_name\":\"inter_splash\",\"unit_id\":\"i2\"},"
                 + "{\"unit_order\":5,\"unit_name\":\"banner_all\",\"unit_id\":\"ba\"},"
-                + "{\"unit_order\":6,\"unit_name\":\"mystery\",\"unit_id\":\"m\"}]"));
+                + "{\"unit_order\":6,\"unit_name\":\"drive_id_test\",\"unit_id\":\"drive-1\"},"
+                + "{\"unit_order\":7,\"unit_name\":\"mystery\",\"unit_id\":\"m\"}]";
+        serve(new MockResponse().setBody(units));
+        server.enqueue(new MockResponse().setBody(units));
         SplashActivity splash = launchWithConsent();
         assertEquals(LanguageActivity.class.getName(), nextScreen(splash));
         assertEquals(1, PrefsHelper.getInt(SettingsStore.KEY_CONSENT, 0));
@@ -103,6 +106,11 @@ public class SplashActivityTest {
         assertEquals(List.of("ba"), ConstantIdAds.listIDAdsBannerAll);
         assertTrue(ConstantIdAds.listIDAdsNativeLanguage.isEmpty());
         assertEquals("/ads/splash", server.takeRequest().getPath());
+
+        // A second splash in the same process holds each id once.
+        assertEquals(LanguageActivity.class.getName(), nextScreen(launchWithConsent()));
+        assertEquals(List.of("i1", "i2"), ConstantIdAds.listIDAdsInterSplash);
+        assertEquals(List.of("drive-1"), ConstantIdAds.listDriveID);
     }
 
     @Test
