@@ -37,12 +37,14 @@ public class HomeActivity extends BaseActivity<HomeBinding> {
 
     @Override
     public void initViews() {
-        wheels = AppDatabase.getInstance(this).getWheelDao().findActive(true);
         binding.wheelList.setLayoutManager(new LinearLayoutManager(this));
         binding.wheelList.setAdapter(new WheelListAdapter());
     }
 
-    /** The wheels are read again each time home comes back, as another screen may have edited them. */
+    /**
+     * The wheels are read here, before the list's first layout and again each time home comes
+     * back, as another screen may have edited them.
+     */
     @Override
     protected void onResume() {
         super.onResume();
