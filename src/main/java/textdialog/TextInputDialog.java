@@ -57,8 +57,9 @@ public class TextInputDialog extends BaseDialog<SearchBinding> {
             // Each swatch fills its grid cell but a thin margin, so no two overlap on a narrow screen.
             View swatch = new View(parent.getContext());
             float density = parent.getResources().getDisplayMetrics().density;
+            int margin = (int) (2 * density);
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (28 * density));
-            params.setMargins((int) (2 * density), (int) (2 * density), (int) (2 * density), (int) (2 * density));
+            params.setMargins(margin, margin, margin, margin);
             swatch.setLayoutParams(params);
             return new RecyclerView.ViewHolder(swatch) {
             };
