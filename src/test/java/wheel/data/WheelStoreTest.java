@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.database.Cursor;
 
 
 import com.norrania.customspinwheel.R;
@@ -66,6 +67,14 @@ public class WheelStoreTest {
         dao.update(found);
         assertEquals("renamed", dao.findById(2).getName());
         assertEquals(Arrays.asList("A", "B", "C"), dao.findById(2).itemTexts);
+        try (Cursor row = AppDatabase.instance.query("SELECT itemTexts FROM wheel WHERE id = ?", new Object[]{1})) {
+            row.moveToFirst();
+            assertEquals("Yes,No", row.getString(0));
+        }
+        List<String> withCommas = Arrays.asList("Salt, pepper", ",", "a\\,b\\", "");
+        found.itemTexts = withCommas;
+        dao.update(found);
+        assertEquals(withCommas, dao.findById(2).itemTexts);
 
         dao.delete(found);
         assertNull(dao.findById(2));
