@@ -2,6 +2,7 @@ package wheel.data;
 
 import android.os.Build;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -19,6 +20,8 @@ public class CsvConverterApi24 {
 
     public List<Integer> fromCsv(String csv) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // An empty list is stored as "", which holds no number.
+            if (csv.isEmpty()) return new ArrayList<>();
             return Arrays.stream(csv.split(",")).map(Integer::parseInt).collect(Collectors.toList());
         }
         return null;

@@ -75,6 +75,9 @@ public class WheelStoreTest {
         found.itemTexts = withCommas;
         dao.update(found);
         assertEquals(withCommas, dao.findById(2).itemTexts);
+        found.itemColor = new ArrayList<>();
+        dao.update(found);
+        assertEquals(new ArrayList<>(), dao.findById(2).itemColor);
 
         dao.delete(found);
         assertNull(dao.findById(2));

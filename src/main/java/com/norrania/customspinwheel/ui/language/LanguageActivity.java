@@ -69,9 +69,13 @@ public class LanguageActivity extends BaseActivity<LanguageBinding> {
     @Override
     public void initViews() {
         loadLanguages();
-        // Defaults to the device language, so a confirm with no row picked still saves a code. The
-        // name is set only in selectLanguage.
-        selectedLanguageCode = Locale.getDefault().getLanguage();
+        // Defaults to the saved language, else the device language, so a confirm with no row picked
+        // saves the highlighted language and its name again.
+        String savedCode = ActivityUtils.getSavedLanguageCode(getBaseContext());
+        selectedLanguageCode = savedCode != null ? savedCode : Locale.getDefault().getLanguage();
+        for (LanguageItem item : languages) {
+            if (item.getCode().equals(selectedLanguageCode)) selectLanguage(item);
+        }
 
         binding.toolbar.rightImage.setVisibility(View.VISIBLE);
         binding.toolbar.text.setText(getString(R.string.language));
@@ -79,8 +83,8 @@ public class LanguageActivity extends BaseActivity<LanguageBinding> {
         // Set up RecyclerView with a LinearLayoutManager
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         LanguageAdapter adapter = new LanguageAdapter(languages, this::selectLanguage, this);
-        // The highlight follows the saved code, which may differ from the device default above.
-        adapter.setSelectedCode(ActivityUtils.getSavedLanguageCode(getBaseContext()));
+        // The highlight follows the saved code, as the default above does.
+        adapter.setSelectedCode(savedCode);
 
         binding.languageList.setLayoutManager(layoutManager);
         binding.languageList.setAdapter(adapter);

@@ -4,6 +4,7 @@ import static com.norrania.customspinwheel.AppTestSupport.nextStarted;
 import static com.norrania.customspinwheel.AppTestSupport.pastSplash;
 import static com.norrania.customspinwheel.AppTestSupport.row;
 import static com.norrania.customspinwheel.AppTestSupport.start;
+import static com.norrania.customspinwheel.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,12 @@ public class LanguageActivityTest {
 
         HomeActivity home = start(HomeActivity.class, next);
         assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // Confirming again with no row picked keeps the saved language and its name.
+        LanguageActivity again = start(LanguageActivity.class, new Intent());
+        tap(again.binding.toolbar.rightImage);
+        assertEquals("fr", ActivityUtils.getSavedLanguageCode(again));
+        assertEquals("French", SettingsStore.prefs(again).getString(SettingsStore.KEY_LANGUAGE_NAME, null));
     }
 
     @Test
