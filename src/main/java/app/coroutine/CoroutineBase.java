@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 abstract class CoroutineBase extends CoroutineCore {
 	/**
-	 * Hands back the shared suspended marker from CoroutineState.
+	 * Hands back the shared suspended marker from CoroutineSingletons.
 	 */
 	public static Object getCoroutineSuspended() {
-		return CoroutineState.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

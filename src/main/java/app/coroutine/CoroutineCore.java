@@ -1,9 +1,8 @@
 package app.coroutine;
 
-import app.functions.SuspendFunction;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands on to kotlin-stdlib's coroutine intrinsics.
@@ -13,7 +12,7 @@ abstract class CoroutineCore {
 	 * Creates the coroutine of block with its receiver, not yet started: resuming the returned
 	 * continuation runs it, and its result completes completion.
 	 */
-	public static Continuation startCoroutine(SuspendFunction block, Object receiver, Continuation completion) {
+	public static Continuation startCoroutine(Function2 block, Object receiver, Continuation completion) {
 		return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
 	}
 

@@ -1,13 +1,13 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineSupport extends CoroutineBase {
 	/**
 	 * Forwards straight to CoroutineCore. No work is done at this level.
 	 */
-	public static Continuation startCoroutine(SuspendFunction block, Object receiver, Continuation completion) {
+	public static Continuation startCoroutine(Function2 block, Object receiver, Continuation completion) {
 		return CoroutineCore.startCoroutine(block, receiver, completion);
 	}
 

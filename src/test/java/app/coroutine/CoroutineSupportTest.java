@@ -8,12 +8,12 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineSupportTest {
     @Test
@@ -30,7 +30,7 @@ public class CoroutineSupportTest {
                 results.add(result);
             }
         };
-        SuspendFunction block = (receiver, continuation) -> "spun " + receiver;
+        Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> "spun " + receiver;
 
         Continuation coroutine = CoroutineSupport.startCoroutine(block, "wheel", completion);
         assertEquals(List.of(), results);
