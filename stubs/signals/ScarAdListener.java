@@ -1,7 +1,7 @@
 package signals;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.a_2;
+import com.unity3d.scar.adapter.common.SignalListener;
 
 /**
  * Stand-in for the Unity ads adapter (not served): stores a query as its ad unit's signal and tells the callback.
@@ -10,7 +10,7 @@ public class ScarAdListener implements ScarQueryListener {
     private final ScarSignalFactory factory;
     private final ScarSignalCallback callback;
 
-    public ScarAdListener(a_2 listener, ScarSignalFactory factory, ScarSignalCallback callback) {
+    public ScarAdListener(SignalListener listener, ScarSignalFactory factory, ScarSignalCallback callback) {
         this.factory = factory;
         this.callback = callback;
     }

@@ -2,8 +2,8 @@ package wrapper;
 
 import android.content.Context;
 
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.h_2;
+import com.unity3d.scar.adapter.common.ProxyAdapter;
+import com.unity3d.scar.adapter.common.InterstitialAdLoadCallback;
 
 import adinfo.AdLoadListener;
 import adinfo.AdMetadata;
@@ -17,7 +17,7 @@ public class Scar_Interstitial_AdWrapper {
     public final AdHandler handler;
     public final AdMetadata metadata;
 
-    public Scar_Interstitial_AdWrapper(Context context, AdHandler handler, AdMetadata metadata, d_2 adapter, h_2 callback) {
+    public Scar_Interstitial_AdWrapper(Context context, AdHandler handler, AdMetadata metadata, ProxyAdapter adapter, InterstitialAdLoadCallback callback) {
         this.handler = handler;
         this.metadata = metadata;
     }

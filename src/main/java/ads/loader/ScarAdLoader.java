@@ -7,11 +7,11 @@ import adinfo.AdMetadata;
 
 import bridge.HandlerBridge;
 
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.g_2;
-import com.unity3d.scar.adapter.common.h_2;
-import com.unity3d.scar.adapter.common.j_2;
-import com.unity3d.scar.adapter.common.k_2;
+import com.unity3d.scar.adapter.common.ProxyAdapter;
+import com.unity3d.scar.adapter.common.RewardedAdLoadCallback;
+import com.unity3d.scar.adapter.common.InterstitialAdLoadCallback;
+import com.unity3d.scar.adapter.common.AdLoaderBase;
+import com.unity3d.scar.adapter.common.MainThreadRunner;
 
 import config.AdUnitConfig;
 
@@ -24,31 +24,31 @@ import wrapper.Scar_Rewarded_AdWrapper;
  * Builds SCAR interstitial and rewarded ads that all share one AdHandler, created for a single ad
  * unit id.
  */
-public class ScarAdLoader extends j_2 {
+public class ScarAdLoader extends AdLoaderBase {
 
   // Shared with the bridge set up in the constructor and with every ad this loader creates.
   private final AdHandler adHandler;
 
-  public ScarAdLoader(d_2 proxyAdapter, String adUnitId) {
+  public ScarAdLoader(ProxyAdapter proxyAdapter, String adUnitId) {
     super(proxyAdapter);
     this.adHandler = new AdHandler(new AdUnitConfig(adUnitId));
     // adHandler must be assigned first, because the bridge wraps the same instance every ad
     // receives.
-    this.a = new HandlerBridge(adHandler);
+    this.handlerBridge = new HandlerBridge(adHandler);
   }
 
   @Override
-  public void d(
+  public void loadInterstitialAd(
       final Context context,
-      final AdMetadata adWrapper,
-      final h_2 interstitialAdLoadCallback) {
+      final AdMetadata adMetadata,
+      final InterstitialAdLoadCallback interstitialAdLoadCallback) {
 
     final Scar_Interstitial_AdWrapper ad =
         new Scar_Interstitial_AdWrapper(
-            context, adHandler, adWrapper, d, interstitialAdLoadCallback);
-    // The ad is passed to b under its metadata id only from onAdLoaded, so a load that never
-    // reports success stores nothing.
-    k_2.a(
+            context, adHandler, adMetadata, proxyAdapter, interstitialAdLoadCallback);
+    // The ad is stored in loadedAds under its metadata id only from onAdLoaded, so a load that
+    // never reports success stores nothing.
+    MainThreadRunner.run(
         new Runnable() {
           @Override
           public void run() {
@@ -56,7 +56,7 @@ public class ScarAdLoader extends j_2 {
                 new AdLoadListener() {
                   @Override
                   public void onAdLoaded() {
-                    ScarAdLoader.this.b.put(adWrapper.getId(), ad);
+                    ScarAdLoader.this.loadedAds.put(adMetadata.getId(), ad);
                   }
                 });
           }
@@ -64,15 +64,15 @@ public class ScarAdLoader extends j_2 {
   }
 
   @Override
-  public void e(
+  public void loadRewardedAd(
       final Context context,
-      final AdMetadata adWrapper,
-      final g_2 rewardedAdLoadCallback) {
+      final AdMetadata adMetadata,
+      final RewardedAdLoadCallback rewardedAdLoadCallback) {
 
     final Scar_Rewarded_AdWrapper ad =
-        new Scar_Rewarded_AdWrapper(context, adHandler, adWrapper, d, rewardedAdLoadCallback);
+        new Scar_Rewarded_AdWrapper(context, adHandler, adMetadata, proxyAdapter, rewardedAdLoadCallback);
     // Same flow as the interstitial path, with the rewarded callback.
-    k_2.a(
+    MainThreadRunner.run(
         new Runnable() {
           @Override
           public void run() {
@@ -80,7 +80,7 @@ public class ScarAdLoader extends j_2 {
                 new AdLoadListener() {
                   @Override
                   public void onAdLoaded() {
-                    ScarAdLoader.this.b.put(adWrapper.getId(), ad);
+                    ScarAdLoader.this.loadedAds.put(adMetadata.getId(), ad);
                   }
                 });
           }

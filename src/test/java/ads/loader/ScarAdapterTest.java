@@ -44,8 +44,8 @@ public class ScarAdapterTest {
     @Test
     public void loadedAdsAreStoredUnderTheirMetadataId() {
         ScarAdLoader loader = new ScarAdLoader(null, "unit-1");
-        loader.d(context, new AdMetadata("inter"), null);
-        loader.e(context, new AdMetadata("rewarded"), null);
+        loader.loadInterstitialAd(context, new AdMetadata("inter"), null);
+        loader.loadRewardedAd(context, new AdMetadata("rewarded"), null);
         assertNull(loader.getLoadedAd("inter"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loader.getLoadedAd("inter") instanceof Scar_Interstitial_AdWrapper);

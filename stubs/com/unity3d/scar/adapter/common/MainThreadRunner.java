@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the Unity ads adapter (not served): a runs its task on the main thread.
+ * Stand-in for the Unity ads adapter (not served): run posts its task on the main thread.
  */
-public class k_2 {
-    public static void a(Runnable runnable) {
+public class MainThreadRunner {
+    public static void run(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

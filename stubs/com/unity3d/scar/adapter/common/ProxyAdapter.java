@@ -3,5 +3,5 @@ package com.unity3d.scar.adapter.common;
 /**
  * Stand-in for the Unity ads adapter (not served): the adapter that ads report to.
  */
-public interface d_2 {
+public interface ProxyAdapter {
 }

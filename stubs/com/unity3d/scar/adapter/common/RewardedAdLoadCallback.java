@@ -3,5 +3,5 @@ package com.unity3d.scar.adapter.common;
 /**
  * Stand-in for the Unity ads adapter (not served): the load callback of a rewarded ad.
  */
-public interface g_2 {
+public interface RewardedAdLoadCallback {
 }
