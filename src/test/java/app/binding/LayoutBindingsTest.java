@@ -57,6 +57,6 @@ public class LayoutBindingsTest {
         data.putString("from", "sender");
         data.putString("wheel", "6");
         service.onMessageReceived(new RemoteMessage(data));
-        service.s("token");
+        service.onNewToken("token");
     }
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for Firebase Cloud Messaging's service (not served): nothing delivers messages; s is
- * told a new token and onMessageReceived a message.
+ * Stand-in for Firebase Cloud Messaging's service (not served): nothing delivers messages; onNewToken
+ * is told a new token and onMessageReceived a message.
  */
 public class FirebaseMessagingService extends Service {
-    public void s(String token) {
+    public void onNewToken(String token) {
     }
 
     public void onMessageReceived(RemoteMessage message) {

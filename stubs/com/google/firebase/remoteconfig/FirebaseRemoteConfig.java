@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config (not served): no server is reached. The values are the
  * defaults read from the given XML resource (a defaultsMap of key and value entries), and
- * fetch-and-activate (j) completes at once with them.
+ * fetchAndActivate completes at once with them.
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
@@ -60,7 +60,7 @@ public class FirebaseRemoteConfig {
     }
 
     // Fetch and activate: with no server, the defaults become the active values.
-    public Task<Boolean> j() {
+    public Task<Boolean> fetchAndActivate() {
         active.putAll(defaults);
         return Tasks.forResult(true);
     }

@@ -13,8 +13,7 @@ public class FirebaseRemoteConfigSettings {
     public static class Builder {
         private long minimumFetchIntervalSeconds;
 
-        // Sets the minimum fetch interval in seconds.
-        public Builder d(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             this.minimumFetchIntervalSeconds = seconds;
             return this;
         }

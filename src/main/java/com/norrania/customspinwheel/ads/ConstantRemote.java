@@ -85,14 +85,14 @@ public class ConstantRemote {
     public static void initRemoteConfig(OnCompleteListener listener) {
         FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
         instance.x();
-        FirebaseRemoteConfigSettings build = new FirebaseRemoteConfigSettings.Builder().d(3600).build();
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600).build();
         new Handler().postDelayed(() -> {
-            instance.setConfigSettingsAsync(build);
+            instance.setConfigSettingsAsync(settings);
             instance.setDefaultsAsync(R.xml.remote_config_defaults);
             // The listener is attached to the task returned here, so it fires only after the delay
             // has passed.
             instance
-                    .j()
+                    .fetchAndActivate()
                     .addOnCompleteListener(listener);
 
         }, 2000);

@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void s(String s) {
+    public void onNewToken(String token) {
     }
 
     @Override
