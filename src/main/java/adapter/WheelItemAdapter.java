@@ -16,11 +16,11 @@ import app.binding.ResultItemBinding;
  */
 public class WheelItemAdapter extends RecyclerView.Adapter<WheelItemAdapter.Holder> {
     private final Context context;
-    private final List texts;
-    private final List colors;
+    private final List<String> texts;
+    private final List<Integer> colors;
     private final ItemActionListener listener;
 
-    public WheelItemAdapter(Context context, List texts, List colors, ItemActionListener listener) {
+    public WheelItemAdapter(Context context, List<String> texts, List<Integer> colors, ItemActionListener listener) {
         this.context = context;
         this.texts = texts;
         this.colors = colors;
@@ -35,10 +35,10 @@ public class WheelItemAdapter extends RecyclerView.Adapter<WheelItemAdapter.Hold
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.titleText.setText(((String) texts.get(position)).trim());
+        holder.binding.titleText.setText(texts.get(position).trim());
         holder.binding.valueText.setText(String.valueOf(position + 1));
         if (!colors.isEmpty()) {
-            holder.binding.headerLayout.setBackgroundColor((Integer) colors.get(position % colors.size()));
+            holder.binding.headerLayout.setBackgroundColor(colors.get(position % colors.size()));
         }
         holder.binding.bodyLayout.setOnClickListener(v -> listener.onEditItem(position));
         holder.binding.iconImage.setOnClickListener(v -> listener.onDeleteItem(position));

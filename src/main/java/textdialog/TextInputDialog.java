@@ -43,8 +43,8 @@ public class TextInputDialog extends BaseDialog<SearchBinding> {
     @Override
     protected void setupContent() {
         binding.searchInput.setText(EditWheelActivity.editedText.trim());
-        for (Object item : EditWheelActivity.colorItems) {
-            ((ColorItem) item).selected = ((ColorItem) item).color == EditWheelActivity.selectedColor;
+        for (ColorItem item : EditWheelActivity.colorItems) {
+            item.selected = item.color == EditWheelActivity.selectedColor;
         }
         binding.itemList.setLayoutManager(new GridLayoutManager(getContext(), 8));
         binding.itemList.setAdapter(new PaletteAdapter());
@@ -67,14 +67,14 @@ public class TextInputDialog extends BaseDialog<SearchBinding> {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ColorItem item = (ColorItem) EditWheelActivity.colorItems.get(position);
+            ColorItem item = EditWheelActivity.colorItems.get(position);
             holder.itemView.setBackgroundColor(item.color);
             // The chosen colour is shown smaller, so it stands out from the rest.
             float scale = item.selected ? 0.6f : 1f;
             holder.itemView.setScaleX(scale);
             holder.itemView.setScaleY(scale);
             holder.itemView.setOnClickListener(v -> {
-                for (Object other : EditWheelActivity.colorItems) ((ColorItem) other).selected = other == item;
+                for (ColorItem other : EditWheelActivity.colorItems) other.selected = other == item;
                 listener.onColorSelected(item.color);
                 notifyDataSetChanged();
             });

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ads.sapp.admob.AdsManager;
 import com.norrania.customspinwheel.ads.ConstantIdAds;
 import com.norrania.customspinwheel.ads.ConstantRemote;
 import com.norrania.customspinwheel.ads.IsNetWork;
@@ -49,14 +50,14 @@ import textdialog.TextInputListener;
  */
 public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
     SpinConfig wheel;
-    List unusedList = new ArrayList();
-    List textItems = new ArrayList(), colors= new ArrayList(), itemFlags = new ArrayList(),presetColors;
+    List<String> textItems = new ArrayList<>();
+    List<Integer> colors = new ArrayList<>(), itemFlags = new ArrayList<>(), presetColors;
     boolean changed = false;
     int optionCount, themeMode, pendingMode;
     String originalName;
     ItemActionListener itemListener;
     public static String editedText;
-    public static List colorItems;
+    public static List<ColorItem> colorItems;
     public static int selectedColor;
 
 
@@ -111,13 +112,13 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
                 }
                 // With no options the color list is left empty instead of cycling the presets.
                 if (optionCount != 0) {
-                    colors = new ArrayList();
+                    colors = new ArrayList<>();
                     for (int i = 0; i < optionCount; i++) {
                         // The preset colors are cycled to cover every option. With 7 options and 6
                         // preset colors, the options get preset indices 0 to 5 and then 0 again.
                         colors.add(presetColors.get(i % presetColors.size()));
                     }
-                } else colors = new ArrayList();
+                } else colors = new ArrayList<>();
                 binding.wheelView.setColors(colors);
                 // The adapter is rebuilt after every change so the list reflects the new text and
                 // color lists.
@@ -202,8 +203,8 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
     private void editItemText(int listIndex) {
         // Colors are read and written modulo their size, so an index past the end of the color
         // list wraps around to an existing entry.
-        selectedColor = (Integer) colors.get(listIndex % colors.size());
-        editedText = (String) textItems.get(listIndex);
+        selectedColor = colors.get(listIndex % colors.size());
+        editedText = textItems.get(listIndex);
         TextInputDialog inputDialog = new TextInputDialog(this, true);
         inputDialog.binding.searchInput.requestFocus();
         // Opens the keyboard together with the dialog so the focused field can be typed into right
@@ -637,7 +638,7 @@ public class EditWheelActivity extends BaseActivity<ActivityEditWheelBinding> {
             RelativeLayout viewBanner = (RelativeLayout) LayoutInflater.from(this).inflate(LayoutIds.bannerPlaceholder, null, false);
             binding.bannerContainer.addView(viewBanner);
             binding.bannerContainer.setVisibility(View.VISIBLE);
-            com.ads.sapp.admob.g_2.x().I(this, ConstantIdAds.listIDAdsBannerAll);
+            AdsManager.getInstance().loadBanner(this, ConstantIdAds.listIDAdsBannerAll);
         } else binding.bannerContainer.setVisibility(View.GONE);
 
     }

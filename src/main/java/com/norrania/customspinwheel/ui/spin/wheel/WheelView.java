@@ -67,12 +67,12 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setColors(List colors) {
+    public void setColors(List<Integer> colors) {
         this.colors = new ArrayList<>(colors);
         invalidate();
     }
 
-    public void setTextItems(List textItems) {
+    public void setTextItems(List<String> textItems) {
         this.textItems = new ArrayList<>(textItems);
         invalidate();
     }
