@@ -44,13 +44,13 @@ import wheel.data.WheelDao;
  */
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     public T binding;
-    List spinLabels;
+    List<String> spinLabels;
 
     public void setupSystemUi() {
         WindowInsetsControllerCompat controller;
         // On API 30 and above, the controller comes from the decor view and can be null, which the
         // check below handles. Older versions wrap the window instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = ViewCompat.getWindowInsetsController(getWindow().getDecorView());
         } else {
             controller = new WindowInsetsControllerCompat(getWindow(), binding.getRoot());
@@ -58,9 +58,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         if (controller == null) {
             return;
         }
-        controller.setSystemBarsBehavior(2);
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         controller.hide(WindowInsetsCompat.Type.systemBars());
-        // Whenever the bars become visible again (visibility 0), hideSystemBars runs 3 seconds
+        // Whenever the bars become visible again (SYSTEM_UI_FLAG_VISIBLE), hideSystemBars runs 3 seconds
         // later.
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener((visibility) -> onSystemUiVisibilityChanged(visibility));
     }
@@ -120,7 +120,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 // be at most the built-in list size. For example, index 3 picks spinLabels entry
                 // 2.
                 if (selectedLabels.get(i) != 0) {
-                    labels6.add((String) spinLabels.get(selectedLabels.get(i) - 1));
+                    labels6.add(spinLabels.get(selectedLabels.get(i) - 1));
                     Log.d("spinCheck", "compare i ==  " + i);
                 } else {
                     labels6.add(labels.get(i));
@@ -213,19 +213,19 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         int result = 0;
         // Looks up the platform dimension by name. If it is absent, 0 is returned and no padding
         // is added.
-        int rid_Status = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (rid_Status > 0) result = getResources().getDimensionPixelSize(rid_Status);
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) result = getResources().getDimensionPixelSize(resourceId);
         return result;
     }
 
     private void onSystemUiVisibilityChanged(int visibility) {
         // Each visible event posts its own delayed hide. Earlier pending hides are not cancelled.
-        if (visibility == 0) new Handler().postDelayed(BaseActivity.this::hideSystemBars, 3000);
+        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) new Handler().postDelayed(this::hideSystemBars, 3000);
     }
 
     private void hideSystemBars() {
         WindowInsetsControllerCompat controller;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = ViewCompat.getWindowInsetsController(getWindow().getDecorView());
         } else {
             controller = new WindowInsetsControllerCompat(getWindow(), binding.getRoot());

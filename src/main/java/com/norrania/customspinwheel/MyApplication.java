@@ -56,9 +56,9 @@ public class MyApplication extends AdsApplication implements Application.Activit
     }
     private void initAdjust() {
         String adjustId = "YOUR_ADJUST_APP_TOKEN";
-        String enviroment = "production";
+        String environment = "production";
 
-        AdjustConfig config = new AdjustConfig(this, adjustId, enviroment);
+        AdjustConfig config = new AdjustConfig(this, adjustId, environment);
         config.setLogLevel(LogLevel.VERBOSE);
         config.setDefaultTracker(adjustId);
         config.setSendInBackground(true);

@@ -48,7 +48,7 @@ import analytics.AnalyticsLogger;
 import utils.PrefsHelper;
 import util.SettingsStore;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends BaseActivity<SplashBinding> {
 
     /**
      * Splash ad refs.
@@ -196,36 +196,36 @@ public class SplashActivity extends BaseActivity {
 
                     private void handleAdsResponse(List<AdsModel> adsList) {
                         if (!adsList.isEmpty()) {
-                            for (AdsModel adsModels : adsList) {
+                            for (AdsModel adsModel : adsList) {
                                 // Unknown names are ignored. Several entries with the same name
                                 // are appended in response order.
-                                switch (adsModels.getName()) {
+                                switch (adsModel.getName()) {
                                     case "open_splash":
-                                        ConstantIdAds.listIDAdsOpenSplash.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsOpenSplash.add(adsModel.getAds_id());
                                         break;
                                     case "inter_splash":
-                                        ConstantIdAds.listIDAdsInterSplash.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsInterSplash.add(adsModel.getAds_id());
                                         break;
                                     case "banner_splash":
-                                        ConstantIdAds.listIDAdsBannerSplash.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsBannerSplash.add(adsModel.getAds_id());
                                         break;
                                     case "native_language":
-                                        ConstantIdAds.listIDAdsNativeLanguage.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsNativeLanguage.add(adsModel.getAds_id());
                                         break;
                                     case "inter_intro":
-                                        ConstantIdAds.listIDAdsInterIntro.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsInterIntro.add(adsModel.getAds_id());
                                         break;
                                     case "native_intro":
-                                        ConstantIdAds.listIDAdsNativeIntro.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsNativeIntro.add(adsModel.getAds_id());
                                         break;
                                     case "inter_all":
-                                        ConstantIdAds.listIDAdsInterAll.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsInterAll.add(adsModel.getAds_id());
                                         break;
                                     case "banner_all":
-                                        ConstantIdAds.listIDAdsBannerAll.add(adsModels.getAds_id());
+                                        ConstantIdAds.listIDAdsBannerAll.add(adsModel.getAds_id());
                                         break;
                                     case "drive_id_test":
-                                        ConstantIdAds.listDriveID.add(adsModels.getAds_id());
+                                        ConstantIdAds.listDriveID.add(adsModel.getAds_id());
                                         break;
                                 }
                             }
@@ -369,7 +369,7 @@ public class SplashActivity extends BaseActivity {
         // The banner needs a connection, at least one banner ID and the remote flag. When it
         // finishes, onAdFinished makes the same open-or-interstitial choice as showSplashAds.
         if (IsNetWork.haveNetworkConnectionUMP(this) && !ConstantIdAds.listIDAdsBannerSplash.isEmpty() && ConstantRemote.banner_splash) {
-            ((SplashBinding) binding).bannerContainer.setVisibility(View.VISIBLE);
+            binding.bannerContainer.setVisibility(View.VISIBLE);
             BannerAdCallback bannerCallback = new BannerAdCallback() {
                 @Override
                 public void onAdFinished() {
@@ -384,7 +384,7 @@ public class SplashActivity extends BaseActivity {
 
             AdmobManager.getInstance().loadBannerSplash(this, ConstantIdAds.listIDAdsBannerSplash, ConstantIdAds.listDriveID, bannerCallback, 2000);
         } else {
-            ((SplashBinding) binding).bannerContainer.setVisibility(View.GONE);
+            binding.bannerContainer.setVisibility(View.GONE);
             AdsHelper.getInstance().loadAd(this, ConstantIdAds.listDriveID, Boolean.TRUE);
             new Handler(getMainLooper()).postDelayed(this::showSplashAds, 1500);
         }
@@ -596,7 +596,7 @@ public class SplashActivity extends BaseActivity {
         List<Integer> numberLucky = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
         // One list of 24 zeros is passed to all five style presets as the same object.
         List<Integer> frequencies = new ArrayList<>(Collections.nCopies(24, 0));
-        List<String> standarLabel = Arrays.asList(getString(StyleIds.standardLabel1), getString(StyleIds.standardLabel2), getString(StyleIds.standardLabel3), getString(StyleIds.standardLabel4), getString(StyleIds.standardLabel5), getString(StyleIds.standardLabel6), getString(StyleIds.standardLabel7), getString(StyleIds.standardLabel8), getString(StyleIds.standardLabel9), getString(StyleIds.standardLabel10), getString(StyleIds.standardLabel11), getString(StyleIds.standardLabel12), getString(StyleIds.standardLabel13));
+        List<String> standardLabels = Arrays.asList(getString(StyleIds.standardLabel1), getString(StyleIds.standardLabel2), getString(StyleIds.standardLabel3), getString(StyleIds.standardLabel4), getString(StyleIds.standardLabel5), getString(StyleIds.standardLabel6), getString(StyleIds.standardLabel7), getString(StyleIds.standardLabel8), getString(StyleIds.standardLabel9), getString(StyleIds.standardLabel10), getString(StyleIds.standardLabel11), getString(StyleIds.standardLabel12), getString(StyleIds.standardLabel13));
         List<String> twoLabels = Arrays.asList(getString(StyleIds.twoLabel1), getString(StyleIds.twoLabel2));
         List<String> pasteLabel = Arrays.asList(getString(StyleIds.pasteLabel1), getString(StyleIds.pasteLabel2), getString(StyleIds.pasteLabel3), getString(StyleIds.pasteLabel4), getString(StyleIds.pasteLabel5), getString(StyleIds.pasteLabel6), getString(StyleIds.pasteLabel7), getString(StyleIds.pasteLabel8), getString(StyleIds.pasteLabel9), getString(StyleIds.pasteLabel10), getString(StyleIds.pasteLabel11), getString(StyleIds.pasteLabel12));
 
@@ -604,17 +604,17 @@ public class SplashActivity extends BaseActivity {
         // presets that use them.
         List<String> six = new ArrayList<>(Collections.nCopies(6, "\n"));  // 6 strings of "\n"
         List<String> twelve = new ArrayList<>(Collections.nCopies(12, "\n"));  // 12 strings of "\n"
-        List<String> tow = new ArrayList<>(Collections.nCopies(2, "\n"));  // 2 strings of "\n"
+        List<String> two = new ArrayList<>(Collections.nCopies(2, "\n"));  // 2 strings of "\n"
 
         // The second argument matches the label and color list sizes: 12 for standard, vintage and
         // pastel, 6 for six-color, and 2 for two-color.
         SpinConfig standardNew = new SpinConfig("Standar_d__", 12, 0, 1, 2, 2, 1, 0, 0L, twelve, standardColorsNew, false, frequencies, false, false);
         SpinConfig sixColorNew = new SpinConfig("Six_Colo_r_", 6, 0, 2, 2, 2, 2, 0, 0L, six, sixColorsNew, false, frequencies, false, false);
         SpinConfig vintageNew = new SpinConfig("Vintag_e__", 12, 0, 3, 2, 2, 1, 0, 0L, twelve, vintageColorsNew, false, frequencies, false, false);
-        SpinConfig twoColorNew = new SpinConfig("Two_Colo_r_", 2, 0, 4, 2, 2, 6, 0, 0L, tow, twoColorsNew, false, frequencies, false, false);
+        SpinConfig twoColorNew = new SpinConfig("Two_Colo_r_", 2, 0, 4, 2, 2, 6, 0, 0L, two, twoColorsNew, false, frequencies, false, false);
         SpinConfig pasteNew = new SpinConfig("Paste_l__", 12, 0, 5, 2, 2, 1, 0, 0L, twelve, pasteColorsNew, false, frequencies, false, false);
         //Predefined wheels
-        SpinConfig standard = new SpinConfig(getString(StyleIds.standardWheelName), 13, 3, 0, 3, 2, 1, 0, 0L, standarLabel, standardSpinColorsNew, true, numberOnWheel, true, true);
+        SpinConfig standard = new SpinConfig(getString(StyleIds.standardWheelName), 13, 3, 0, 3, 2, 1, 0, 0L, standardLabels, standardSpinColorsNew, true, numberOnWheel, true, true);
         // Two segments, with two labels, two coin colors and numbers 1 and 2.
         SpinConfig twoColor = new SpinConfig(getString(StyleIds.twoColorWheelName), 2, 2, 0, 3, 2, 5, 0, 0L, twoLabels, twoColorsCoinNew, true, numberOnNumberCoinWheel, true, true);
         // Reuses pasteColorsNew with 12 labels and numbers 1 to 12, matching its 12 segments.
