@@ -15,7 +15,7 @@ public class AdsHelper {
         return INSTANCE;
     }
 
-    public void loadAd(Activity activity, List<String> ids, Boolean isSplash) {
+    public void loadAd(Activity activity, List<String> ids, boolean isSplash) {
     }
 
     public boolean isAdAvailable(Context context) {

@@ -19,7 +19,7 @@ public class RatingPresenter extends BaseDialog<RatingCardBinding> {
 	private final Context context;
 	private RatingCallback callback;
 
-	public RatingPresenter(Context context, Boolean cancellable) {
+	public RatingPresenter(Context context, boolean cancellable) {
 		super(context, cancellable);
 		this.context = context;
 	}

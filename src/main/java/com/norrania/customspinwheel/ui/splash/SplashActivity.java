@@ -191,7 +191,7 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
                     @Override
                     public void onFailure(@NonNull Call<List<AdsModel>> call, @NonNull Throwable t) {
                         Toast.makeText(SplashActivity.this, "onFailure", Toast.LENGTH_SHORT).show();
-                        new Handler().postDelayed(() -> retryAfterFailure(), 2000);
+                        new Handler().postDelayed(() -> skipAfterFailure(), 2000);
                     }
 
                     private void handleAdsResponse(List<AdsModel> adsList) {
@@ -259,7 +259,7 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
                         goToNextScreen();
                     }
 
-                    private void retryAfterFailure() {
+                    private void skipAfterFailure() {
                         goToNextScreen();
                     }
                 });
@@ -385,7 +385,7 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
             AdmobManager.getInstance().loadBannerSplash(this, ConstantIdAds.listIDAdsBannerSplash, ConstantIdAds.listDriveID, bannerCallback, 2000);
         } else {
             binding.bannerContainer.setVisibility(View.GONE);
-            AdsHelper.getInstance().loadAd(this, ConstantIdAds.listDriveID, Boolean.TRUE);
+            AdsHelper.getInstance().loadAd(this, ConstantIdAds.listDriveID, true);
             new Handler(getMainLooper()).postDelayed(this::showSplashAds, 1500);
         }
     }
