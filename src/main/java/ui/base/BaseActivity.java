@@ -60,8 +60,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         controller.hide(WindowInsetsCompat.Type.systemBars());
-        // Whenever the bars become visible again (SYSTEM_UI_FLAG_VISIBLE), hideSystemBars runs 3 seconds
-        // later.
+        // Whenever the bars become visible again (SYSTEM_UI_FLAG_VISIBLE), hideSystemBars runs 3
+        // seconds later.
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener((visibility) -> onSystemUiVisibilityChanged(visibility));
     }
 
